@@ -1,0 +1,8 @@
+package uni.UNI3A2D509
+
+/**
+ * Callback that does nothing when invoked.
+ */
+internal class GenPagesPageBookNoop9() : Function0<Unit> {
+    override fun invoke() {}
+}

@@ -1,0 +1,20 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.framework.OnBackPressOptions
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import kotlin.jvm.functions.Function1
+
+/**
+ * Back handler for this page.
+ */
+internal object GenPagesPageCoinBack : Function1<OnBackPressOptions, Boolean?> {
+    override operator fun invoke(options: OnBackPressOptions): Boolean? {
+        // Only back-button presses get the zoom-fade navigation; other sources are left alone.
+        if (options.from === "backbutton") {
+            navigateBack(NavigateBackOptions(animationType = "zoom-fade-in"))
+        }
+        // Returning false does not block the default back handling.
+        return false
+    }
+}

@@ -1,0 +1,4 @@
+package uni.UNI3A2D509
+
+// Callback that does nothing.
+val GenPagesPagePlayerNoop: () -> Unit = {}

@@ -1,0 +1,13 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Makes a new GenPagesPageUserdata bound to the given component instance.
+ */
+object GenPagesPageUserdataFactory : (instance: ComponentInternalInstance) -> GenPagesPageUserdata {
+
+    override fun invoke(instance: ComponentInternalInstance): GenPagesPageUserdata {
+        return GenPagesPageUserdata(instance)
+    }
+}

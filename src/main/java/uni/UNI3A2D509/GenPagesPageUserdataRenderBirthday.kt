@@ -1,0 +1,29 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import kotlin.jvm.functions.Function0
+
+class GenPagesPageUserdataRenderBirthday : Function0<UTSArray<Any>> {
+    val page: GenPagesPageUserdata
+    constructor(page: GenPagesPageUserdata) {
+        this.page = page
+    }
+    override operator fun invoke(): UTSArray<Any> {
+        // A null brithday shows 未填写 in orange, and any other value shows in grey. Keys 0 and 1
+        // differ, so switching branches replaces the node instead of patching it. Flag 5 is TEXT
+        // plus STYLE.
+        return utsArrayOf(
+            if (page.`$s`.userData["brithday"] == null) {
+                /* IF begin */
+                createElementVNode("text", utsMapOf("key" to 0, "class" to "text", "style" to normalizeStyle(utsMapOf("padding-bottom" to "4rpx", "color" to "#ff5500", "font-size" to "28rpx"))), toDisplayString(`$tran`(page, "未填写")), 5 /* TEXT, STYLE */)
+            } else {
+                createElementVNode("text", utsMapOf("key" to 1, "class" to "text", "style" to normalizeStyle(utsMapOf("padding-bottom" to "4rpx", "color" to "#818181", "font-size" to "28rpx"))), toDisplayString(page.`$s`.userData["brithday"]), 5 /* TEXT, STYLE */)
+            } /* IF end */
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Makes a new GenPagesPageVip bound to the given component instance.
+ */
+object GenPagesPageVipFactory : (instance: ComponentInternalInstance) -> GenPagesPageVip {
+
+    override fun invoke(instance: ComponentInternalInstance): GenPagesPageVip {
+        return GenPagesPageVip(instance)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uts.console
+
+/**
+ * Failure callback for the user request; it only logs the error value.
+ */
+internal class GenPagesPageVipUserDataErrorLogger: Function1<Any?, Unit> {
+   override fun invoke(p1: Any?) {
+      this.handle(p1)
+   }
+   fun handle(o: Any?) {
+      console.log(o, " at pages/page/vip.uvue:297")
+   }
+}

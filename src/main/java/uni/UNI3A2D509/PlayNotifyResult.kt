@@ -1,0 +1,12 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uts.console
+
+/**
+ * Completion callback for the play notification update; it only logs the result.
+ */
+open class PlayNotifyResult: Function1<Any, Unit> {
+	override fun invoke(res: Any): Unit {
+		console.log(res, " at common/player.uts:90");
+	}
+}

@@ -1,0 +1,15 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
+
+class UploadSuccessHandler (private val page: GenPagesPageUserdata):((res: UploadFileSuccess) -> Unit) {
+    override fun invoke(res: UploadFileSuccess) {
+        console.log(res.data, " at pages/page/userdata.uvue:161")
+        page.updateUserData(UploadSuccessData(page,res))
+        // If toast or its show callback is null, no message appears, but the data update above has
+        // already run.
+        page.toast?.show?.invoke(UploadSuccessToast(page))
+        return
+    }
+}

@@ -1,0 +1,11 @@
+package uni.app
+
+// Decodes a Base64 string.
+internal object GenPagesPageUserdataInitMethods1 : Function1<String, String> {
+	/**
+	 * Delegates straight to deBase64; malformed input is handled by deBase64 alone.
+	 */
+	override fun invoke(e: String): String {
+		return deBase64(e)
+	}
+}

@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Toast options: the title passes through `$tran`, and the icon is a fixed key.
+ */
+class GenPagesPageUserdataInitMethods15_1_1 : UTSJSONObject {
+	constructor(userdata: GenPagesPageUserdata) : super() {
+		title = `$tran`(userdata, "设置生日后自动更新");
+		icon = "info"
+	}
+	var title: String
+	var icon: String
+}

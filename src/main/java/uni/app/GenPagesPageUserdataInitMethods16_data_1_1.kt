@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesPageUserdataInitMethods16_data_1_1 : UTSJSONObject {
+	constructor(page: GenPagesPageUserdata, birthday: String, userdata: GenPagesPageUserdata) : super() {
+		id = page.`$s`.userData["id"];
+		brithday = birthday;
+		// yearname comes from userdata.year, not from the birthday argument above.
+		yearname = getChineseZodiac(userdata.year)
+	}
+	var id: Any? = null
+	var brithday: String
+	var yearname: String
+}

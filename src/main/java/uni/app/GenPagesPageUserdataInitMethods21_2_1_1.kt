@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Success toast options, shown when the response code equals 1.
+ */
+class GenPagesPageUserdataInitMethods21_2_1_1 : UTSJSONObject {
+	constructor(userdata: GenPagesPageUserdata) : super() {
+		title = `$tran`(userdata, "成功");
+		icon = "ok"
+	}
+	var title: String
+	var icon: String
+}

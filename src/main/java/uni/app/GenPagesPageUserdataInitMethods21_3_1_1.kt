@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Same failure toast options as 21_2_2_1, used by the request-failure handler.
+ */
+class GenPagesPageUserdataInitMethods21_3_1_1 : UTSJSONObject {
+	constructor(userdata: GenPagesPageUserdata) : super() {
+		title = `$tran`(userdata, "失败");
+		icon = "error"
+	}
+	var title: String
+	var icon: String
+}

@@ -1,0 +1,23 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesPageUserdataInitMethods2_1_1_btn2_1 : UTSJSONObject {
+	constructor(page: GenPagesPageUserdata) : super() {
+		text = `$tran`(page, "相册");
+		width = "256";
+		color = "#FFFFFF";
+		bgColor = "#ffaa00";
+		// Picks an image from the album, then closes the dialog.
+		fn = fun() {
+			page.getImage();
+			// Closes once getImage returns; a null model or hide leaves the dialog open.
+			page.model?.hide?.let{it()}
+		}
+	}
+	var text: String
+	var width: String
+	var color: String
+	var bgColor: String
+	var fn: () -> Unit
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Forwards to the top-level goChapter, not to the page's goChapter.
+ */
+internal object GoChapterHandler : (Number, String) -> Unit {
+    override fun invoke(id: Number, type: String) {
+        goChapter(id, type)
+    }
+}
