@@ -34,6 +34,16 @@ object UTSAndroid {
         return rpx.toDouble() * width / 750.0
     }
 
+    /** JavaScript's typeof. */
+    fun `typeof`(value: Any?): String = when (value) {
+        null -> "object"
+        is Number -> "number"
+        is String -> "string"
+        is Boolean -> "boolean"
+        is Function<*> -> "function"
+        else -> "object"
+    }
+
     fun getDispatcher(name: String? = null): UTSDispatcher = if (name == "io") UTSDispatcher.io else UTSDispatcher.main
 }
 
@@ -120,3 +130,4 @@ open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit
         fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise { _, fail -> fail(reason) }
     }
 }
+

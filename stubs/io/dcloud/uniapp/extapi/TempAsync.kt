@@ -1,0 +1,3 @@
+// TEMPORARY until the extapi branch lands.
+package io.dcloud.uniapp.extapi
+open class AsyncApiSuccessResult(var errMsg: String = "")

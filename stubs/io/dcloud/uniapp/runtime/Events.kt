@@ -1,0 +1,50 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uniapp.runtime): the events the host hands to the app's
+// listeners, and the element handle that refs and getElementById give.
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uts.UTSArray
+
+/** The element a VNode stands for. It draws nothing; it points back to its VNode. */
+open class UniElementImpl(data: Any?, pageNode: Any?) {
+    var vnode: VNode? = null
+    val tagName: String get() = (vnode?.type as? String)?.uppercase() ?: ""
+    val id: String? get() = vnode?.props?.get("id") as? String
+    open fun getComponent(): Any? = null
+}
+
+open class UniEvent(var type: String = "", var target: UniElementImpl? = null) {
+    var currentTarget: UniElementImpl? = target
+    fun stopPropagation() {}
+    fun preventDefault() {}
+}
+
+open class UniTouch(var clientX: Number = 0, var clientY: Number = 0) {
+    var pageX: Number = clientX
+    var pageY: Number = clientY
+    var screenX: Number = clientX
+    var screenY: Number = clientY
+}
+
+open class UniTouchEvent(type: String = "touchstart", var touches: UTSArray<UniTouch> = UTSArray(), var changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type)
+open class UniPointerEvent(type: String = "click", var clientX: Number = 0, var clientY: Number = 0) : UniEvent(type)
+
+class UniInputEventDetail(var value: String, var cursor: Number = value.length)
+open class UniInputEvent(type: String = "input", var detail: UniInputEventDetail = UniInputEventDetail("")) : UniEvent(type)
+
+class UniSwiperChangeEventDetail(var current: Number, var currentItemId: String = "", var source: String = "touch")
+open class UniSwiperChangeEvent(type: String = "change", var detail: UniSwiperChangeEventDetail = UniSwiperChangeEventDetail(0)) : UniEvent(type)
+
+class UniSwiperTransitionEventDetail(var dx: Number = 0, var dy: Number = 0)
+open class UniSwiperTransitionEvent(type: String = "transition", var detail: UniSwiperTransitionEventDetail = UniSwiperTransitionEventDetail()) : UniEvent(type)
+
+class UniSwiperAnimationFinishEventDetail(var current: Number, var currentItemId: String = "", var source: String = "touch")
+open class UniSwiperAnimationFinishEvent(type: String = "animationfinish", var detail: UniSwiperAnimationFinishEventDetail = UniSwiperAnimationFinishEventDetail(0)) : UniEvent(type)
+
+class UniScrollEventDetail(var scrollTop: Number = 0, var scrollLeft: Number = 0, var scrollHeight: Number = 0, var scrollWidth: Number = 0, var deltaX: Number = 0, var deltaY: Number = 0)
+open class UniScrollEvent(type: String = "scroll", var detail: UniScrollEventDetail = UniScrollEventDetail()) : UniEvent(type)
+
+class UniRichTextItemClickEventDetail(var href: String? = null, var src: String? = null)
+open class UniRichTextItemClickEvent(type: String = "itemclick", var detail: UniRichTextItemClickEventDetail = UniRichTextItemClickEventDetail()) : UniEvent(type)
+
+open class UniPageEvent(type: String = "") : UniEvent(type)
