@@ -1,12 +1,14 @@
 package uni.UNI3A2D509
 
-internal class ChapterNetworkToast(
-    private val book: GenPagesPageBook
-) : () -> Unit {
-    /**
-     * A new payload per call re-runs `$tran` on the title.
-     */
-    override fun invoke() {
-        book.toast?.show?.invoke(ChapterNetworkToastData(book))
-    }
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Toast options for the network check message, with the title passed through $tran.
+ */
+class ChapterNetworkToast(chapter: GenPagesPageChapter): UTSJSONObject() {
+    @JsonNotNull
+    var title: String = chapter.`$tran`("检查网络")
+    @JsonNotNull
+    var icon: String = "info"
 }

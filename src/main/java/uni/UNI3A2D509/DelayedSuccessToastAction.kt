@@ -13,6 +13,6 @@ class DelayedSuccessToastAction : () -> Unit {
      * Reads toast from vip directly; self is used only to build the payload.
      */
     override fun invoke() {
-        vip.toast?.show?.invoke(SuccessTimedToastData(self));
+        vip.toast?.show?.invoke(VipSuccessTimedToastData(self));
     }
 }

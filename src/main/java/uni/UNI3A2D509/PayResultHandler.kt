@@ -26,7 +26,7 @@ open class PayResultHandler : (Any) -> Unit {
             `self`.element.showLog = true
             // status decides whether success ends with a toast or just hides it.
             if (`status`) {
-                `self`.element.toast?.`show`?.invoke(SuccessToastOptions(`self`))
+                `self`.element.toast?.`show`?.invoke(CoinSuccessToastOptions(`self`))
             } else {
                 `self`.element.toast?.`hide`?.invoke()
             }

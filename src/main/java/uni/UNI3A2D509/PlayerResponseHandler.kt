@@ -11,7 +11,7 @@ internal class PlayerResponseHandler(private val player: GenPagesPagePlayer) : F
       // Scheduled after getInfo so the toast shows once the refreshed state has rendered.
       player.`$nextTick`(SuccessNextTick(player))
     } else {
-      player.toast?.show?.invoke(ErrorToastData(player))
+      player.toast?.show?.invoke(PlayerErrorToastData(player))
     }
   }
 }

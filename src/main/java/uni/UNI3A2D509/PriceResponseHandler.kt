@@ -22,7 +22,7 @@ internal class PriceResponseHandler(private val `$self`: Ref.ObjectRef<GenPagesP
             `$self`.element.toast?.hide?.invoke()
         } else {
             // On any code other than 1, the page fields keep their previous values.
-            `$self`.element.toast?.show?.invoke(ErrorToast(response))
+            `$self`.element.toast?.show?.invoke(DiamondErrorToast(response))
             console.log(response, " at pages/page/diamond.uvue:110")
         }
     }

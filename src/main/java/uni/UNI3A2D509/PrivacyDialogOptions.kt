@@ -15,6 +15,6 @@ class PrivacyDialogOptions internal constructor(self: Ref.ObjectRef<GenPagesPage
   /**
    * Both buttons share the same page ref, so their handlers act on the same page.
    */
-  var btn = AgreeButton(self)
-  var btn2 = DisagreeButton(self)
+  var btn = VipAgreeButton(self)
+  var btn2 = VipDisagreeButton(self)
 }

@@ -1,15 +1,21 @@
 package uni.UNI3A2D509
 
-import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class RequestSuccessHandler(private val self: GenPagesHelloIndex) : (RequestSuccess<Any>) -> Unit {
-    override fun invoke(res: RequestSuccess<Any>) {
-        // Only status 200 stores data under langs; goIndex runs for every status.
+class RequestSuccessHandler (
+    private val resolve: (data: Any?) -> Unit,
+    private val reject: (errMsg: Any?) -> Unit,
+) : (RequestSuccess<Any?>) -> Unit {
+    override fun invoke(res: RequestSuccess<Any?>): Unit {
+        // Only status 200 resolves. Any other status, including other 2xx codes, rejects with the
+        // whole response.
         if (numberEquals(res.statusCode, 200)) {
-            setData("langs", res.data as UTSJSONObject)
+            resolve.invoke(res.data)
+        } else {
+            reject.invoke(res)
+            console.log(res," at common/core.uts:40");
         }
-        self.goIndex()
     }
 }

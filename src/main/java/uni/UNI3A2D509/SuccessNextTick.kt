@@ -6,6 +6,6 @@ package uni.UNI3A2D509
  */
 internal class SuccessNextTick(private val player: GenPagesPagePlayer) : Function0<Unit> {
   override fun invoke() {
-    player.toast?.show?.invoke(SuccessToastData(player))
+    player.toast?.show?.invoke(PurchaseSuccessToast(player))
   }
 }

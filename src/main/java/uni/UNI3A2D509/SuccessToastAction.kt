@@ -11,6 +11,6 @@ class SuccessToastAction : () -> Unit {
      * Does nothing when the page has no toast or show callback.
      */
     override fun invoke() {
-        self.element.toast?.show?.invoke(SuccessToastData(self));
+        self.element.toast?.show?.invoke(VipSuccessToastData(self));
     }
 }

@@ -3,11 +3,11 @@ package uni.UNI3A2D509
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-internal class UploadSuccessHandler(private val owner: GenPagesPageAgent) : (res: UploadFileSuccess) -> Unit {
+internal class UploadSuccessHandler(private val owner: GenPagesPageAgent) : (UploadFileSuccess) -> Unit {
     override fun invoke(res: UploadFileSuccess) {
         console.log(res.data, " at pages/page/agent.uvue:181")
         // The raw upload response body becomes erweima before the success toast is shown.
         owner.erweima = res.data
-        owner.toast?.show?.invoke(UploadSuccessToastData(owner))
+        owner.toast?.show?.invoke(GenPagesPageAgentToastUploadOk(owner))
     }
 }
