@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Every navigation failure shows the same toast, and the fail details are ignored.
  */
-object ChangePageFailHandler : (fail: NavigateToFail) -> Unit {
+object ChangePageFailHandler : (NavigateToFail) -> Unit {
 
     override fun invoke(fail: NavigateToFail): Unit {
         showToast(ShowToastOptions(title = "页面不存在"))

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
 /**
  * Only logs the error; the failure goes no further than the console.
  */
-object CheckImageSizeFailLogger : (err: IFileSystemManagerFail) -> Unit {
+object CheckImageSizeFailLogger : (IFileSystemManagerFail) -> Unit {
 
     override fun invoke(err: IFileSystemManagerFail): Unit {
         console.log(err, " at common/core.uts:462")

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.GetFileInfoSuccessResult
  */
 class CheckImageSizeSuccessLogger (
     private val maxSize: Number,
-) : (`_res`: GetFileInfoSuccessResult) -> Unit {
+) : (GetFileInfoSuccessResult) -> Unit {
 
     override fun invoke(`_res`: GetFileInfoSuccessResult): Unit {
         console.log("压缩信息", `_res`, maxSize, " at common/core.uts:459")

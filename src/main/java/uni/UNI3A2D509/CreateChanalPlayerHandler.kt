@@ -8,7 +8,7 @@ import uts.sdk.modules.kuxAudioPlayer.createAudioPlayer
 /**
  * Plays src on chanalPlayer, or toggles play and pause if src is already loaded.
  */
-object CreateChanalPlayerHandler : (src: String) -> Unit {
+object CreateChanalPlayerHandler : (String) -> Unit {
 
     override fun invoke(src: String): Unit {
         // Stops and destroys the other player and clears its notification, so only one player

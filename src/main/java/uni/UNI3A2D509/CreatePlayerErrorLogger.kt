@@ -6,7 +6,7 @@ import uts.sdk.modules.kuxAudioPlayer.ApiFail
 /**
  * Only logs the player error; nothing is retried or rethrown.
  */
-object CreatePlayerErrorLogger : (error: ApiFail) -> Unit {
+object CreatePlayerErrorLogger : (ApiFail) -> Unit {
 
     override fun invoke(error: ApiFail): Unit {
         console.log(error, " at common/player.uts:70")

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Error-icon toast whose title is the `$tran` text for the page.
  */
-open class FailToast (chapter:GenPagesPageChapter) : UTSJSONObject() { 
+class FailToast (chapter:GenPagesPageChapter) : UTSJSONObject() { 
 	open var title:String;
 	open var icon:String;
 	init {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Matches the list entry whose id equals the current chapter's id, compared numerically.
  */
-open class GenComponentsUyPlayerChapterIndex(private val self: Ref.ObjectRef<GenComponentsUyPlayer>): (item: UTSJSONObject) -> Boolean {
+open class GenComponentsUyPlayerChapterIndex(private val self: Ref.ObjectRef<GenComponentsUyPlayer>): (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
         return numberEquals(item.get("id") as Number, self.element.`$s`.chapterdata.get("id") as Number)
     }

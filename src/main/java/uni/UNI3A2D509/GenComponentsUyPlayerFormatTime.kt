@@ -6,7 +6,7 @@ import io.dcloud.uts.padStart
 import io.dcloud.uts.rem
 
 // Formats a number of seconds as mm:ss
-open class GenComponentsUyPlayerFormatTime: (seconds: Number) -> String {
+open class GenComponentsUyPlayerFormatTime: (Number) -> String {
     override fun invoke(seconds: Number): String {
         // For example, 125 seconds gives 2 minutes and 5 seconds. Minutes are never capped.
         val min = Math.floor(seconds / 60)

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds one menu row for a UTSJSONObject item; index becomes the row key.
  */
-open class GenPagesIndexMeRender2Lambda1(private val ctx: GenPagesIndexMe, private val componentUyIcon: Any?) : (item: UTSJSONObject, index: Number, i: Number, r: Any?) -> VNode {
+open class GenPagesIndexMeRender2Lambda1(private val ctx: GenPagesIndexMe, private val componentUyIcon: Any?) : (UTSJSONObject, Number, Number, Any?) -> VNode {
     override fun invoke(item: UTSJSONObject, index: Number, i: Number, r: Any?): VNode {
         // Layout mirrors on ctx.$s.language: "cn" gives row, anything else row-reverse. The 12 and
         // "onClick" list mark the props that change between renders.

@@ -134,7 +134,7 @@ open class GenPagesPageAppinfo : Page {
     var props = normalizePropsOptions(utsMapOf())
     var propsNeedCastKeys: UTSArray<String> = UTSArray()
     var components: Map<String, CreateVueComponent> = utsMapOf()
-    var styles: Map<String, Map<String, Map<String, Any>>>
+    val styles: Map<String, Map<String, Map<String, Any>>>
       get() {
       return normalizeCssStyles(UTSArray(), utsArrayOf(
           GenApp.styles

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new GenPagesPageTags bound to the given component instance.
  */
-object GenPagesPageTagsFactory : (instance: ComponentInternalInstance) -> GenPagesPageTags {
+object GenPagesPageTagsFactory : (ComponentInternalInstance) -> GenPagesPageTags {
 
     override fun invoke(instance: ComponentInternalInstance): GenPagesPageTags {
         return GenPagesPageTags(instance)

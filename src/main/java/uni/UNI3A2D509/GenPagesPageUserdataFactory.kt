@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new GenPagesPageUserdata bound to the given component instance.
  */
-object GenPagesPageUserdataFactory : (instance: ComponentInternalInstance) -> GenPagesPageUserdata {
+object GenPagesPageUserdataFactory : (ComponentInternalInstance) -> GenPagesPageUserdata {
 
     override fun invoke(instance: ComponentInternalInstance): GenPagesPageUserdata {
         return GenPagesPageUserdata(instance)

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new GenPagesPageVip bound to the given component instance.
  */
-object GenPagesPageVipFactory : (instance: ComponentInternalInstance) -> GenPagesPageVip {
+object GenPagesPageVipFactory : (ComponentInternalInstance) -> GenPagesPageVip {
 
     override fun invoke(instance: ComponentInternalInstance): GenPagesPageVip {
         return GenPagesPageVip(instance)

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Makes a new GenPagesPageWeb bound to the given component instance.
  */
-object GenPagesPageWebFactory : (instance: ComponentInternalInstance) -> GenPagesPageWeb {
+object GenPagesPageWebFactory : (ComponentInternalInstance) -> GenPagesPageWeb {
 
     override fun invoke(instance: ComponentInternalInstance): GenPagesPageWeb {
         return GenPagesPageWeb(instance)

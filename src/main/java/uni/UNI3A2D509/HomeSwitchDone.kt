@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 
-class HomeSwitchDone: ((result: AsyncApiSuccessResult) -> Unit) {
+class HomeSwitchDone: ((AsyncApiSuccessResult) -> Unit) {
     override fun invoke(result: AsyncApiSuccessResult) {
         // The last switch returns to home with no callback, which ends the chain.
         switchTab(SwitchTabOptions(url = "/pages/index/home"));

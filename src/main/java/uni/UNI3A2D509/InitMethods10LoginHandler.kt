@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same flow as InitMethods1LoginHandler, but without logging and with a fixed error title.
  */
-internal class InitMethods10LoginHandler (private val __ins: GenPagesHelloIndex): ((res: Any?) -> Unit) {
+internal class InitMethods10LoginHandler (private val __ins: GenPagesHelloIndex): ((Any?) -> Unit) {
     override fun invoke(res: Any?) {
         // code 1: login accepted, store the returned user data
         if ((res as UTSJSONObject)["code"] == 1) {

@@ -6,7 +6,7 @@ import uts.sdk.modules.uxWeixin.UxWeixinFail
 /**
  * On Weixin failure, logs err and shows InitMethods10FailToast; no request is sent.
  */
-internal class InitMethods10WxFailHandler (private val __ins: GenPagesHelloIndex): ((err: UxWeixinFail) -> Unit) {
+internal class InitMethods10WxFailHandler (private val __ins: GenPagesHelloIndex): ((UxWeixinFail) -> Unit) {
     override fun invoke(err: UxWeixinFail) {
         console.log(err, " at pages/hello/index.uvue:344")
         __ins.toast?.show?.invoke(InitMethods10FailToast(__ins))

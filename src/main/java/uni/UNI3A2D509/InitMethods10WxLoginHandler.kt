@@ -3,7 +3,7 @@ package uni.UNI3A2D509
 import io.dcloud.uts.console
 import uts.sdk.modules.uxWeixin.UxWeixinSuccess
 
-internal class InitMethods10WxLoginHandler (private val __ins: GenPagesHelloIndex): ((res: UxWeixinSuccess) -> Unit) {
+internal class InitMethods10WxLoginHandler (private val __ins: GenPagesHelloIndex): ((UxWeixinSuccess) -> Unit) {
     override fun invoke(res: UxWeixinSuccess) {
         console.log(res, " at pages/hello/index.uvue:309")
         __ins.toast?.show?.invoke(InitMethods10LoadingToast(__ins))

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 /**
  * res must be a UTSJSONObject; any other type makes the cast throw here.
  */
-internal class InitMethods1LoginHandler (private val __ins: GenPagesHelloIndex): ((res: Any?) -> Unit) {
+internal class InitMethods1LoginHandler (private val __ins: GenPagesHelloIndex): ((Any?) -> Unit) {
     override fun invoke(res: Any?) {
         // code 1: login accepted, store the returned user data
         if ((res as UTSJSONObject)["code"] == 1) {

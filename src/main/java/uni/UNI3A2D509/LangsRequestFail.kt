@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class LangsRequestFail: ((fail: RequestFail) -> Unit) {
+class LangsRequestFail: ((RequestFail) -> Unit) {
     /**
      * Closes the loading box first, so a failed request leaves no spinner.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class LangsRequestSuccess(private val page: GenPagesHelloIndex): ((res: RequestSuccess<Any>) -> Unit) {
+class LangsRequestSuccess(private val page: GenPagesHelloIndex): ((RequestSuccess<Any>) -> Unit) {
     override fun invoke(res: RequestSuccess<Any>) {
         // Only status 200 stores the language table, but the loading box below closes for every
         // status.

@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 /**
  * One shared no-op instance; any map passed in is ignored.
  */
-internal object MapIgnoreHandler : (map: Map<String, String>) -> Unit {
+internal object MapIgnoreHandler : (Map<String, String>) -> Unit {
     override fun invoke(map: Map<String, String>) {
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI3A2D509
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-class NavigateWebHandler: ((url: String) -> Unit) {
+class NavigateWebHandler: ((String) -> Unit) {
     /**
      * The url is appended as is, as the src query of the web page.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Ok-icon toast whose title is the `$tran` text for the page.
  */
-open class OkToast (chapter:GenPagesPageChapter) : UTSJSONObject() { 
+class OkToast (chapter:GenPagesPageChapter) : UTSJSONObject() { 
 	open var title:String;
 	open var icon:String;
 	init {

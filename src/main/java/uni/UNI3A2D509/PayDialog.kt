@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 
-open class PayDialog (chapter:GenPagesPageChapter,status:String,price:Any?,name:String,params:UTSJSONObject) : UTSJSONObject() { 
+class PayDialog (chapter:GenPagesPageChapter,status:String,price:Any?,name:String,params:UTSJSONObject) : UTSJSONObject() { 
 	open var type:String;
 	open var title:String;
 	open var text:String;

@@ -3,7 +3,7 @@ package uni.UNI3A2D509
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSJSONObject
 
-open class PayDialogBtn2 (o:Any?, chapter:GenPagesPageChapter,params:UTSJSONObject) : UTSJSONObject() { 
+class PayDialogBtn2 (o:Any?, chapter:GenPagesPageChapter,params:UTSJSONObject) : UTSJSONObject() { 
 	open var icon:String;
 	open var text:String;
 	open var width:String;

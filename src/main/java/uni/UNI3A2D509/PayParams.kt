@@ -3,7 +3,7 @@ package uni.UNI3A2D509
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSJSONObject
 
-open class PayParams (chapter:GenPagesPageChapter,pid:Number,type:String) : UTSJSONObject() { 
+class PayParams (chapter:GenPagesPageChapter,pid:Number,type:String) : UTSJSONObject() { 
 	open var uid:Any?;
 	open var pid:Number;
 	open var type:String;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Reads self.element when built, so the ref must already hold the page.
  */
-open class PaySuccessToast (self:Ref.ObjectRef<GenPagesPageChapter>) : UTSJSONObject() { 
+class PaySuccessToast (self:Ref.ObjectRef<GenPagesPageChapter>) : UTSJSONObject() { 
 	open var title:String;
 	open var icon:String;
 	open var time:Number;

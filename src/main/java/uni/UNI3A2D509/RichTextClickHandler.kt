@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniRichTextItemClickEvent
 
-class RichTextClickHandler: ((e: UniRichTextItemClickEvent) -> Unit) {
+class RichTextClickHandler: ((UniRichTextItemClickEvent) -> Unit) {
     override fun invoke(e: UniRichTextItemClickEvent) {
         // Opens the clicked rich-text link's href in the web page, appended as is.
         navigateTo(NavigateToOptions(url = "/pages/page/web?src=" + e.detail.href));

@@ -3,7 +3,7 @@ package uni.UNI3A2D509
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class VersionRequestFail: ((fail: RequestFail) -> Unit) {
+class VersionRequestFail: ((RequestFail) -> Unit) {
     /**
      * Only logs; unlike the langs failure, it closes no loading box.
      */

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class VersionRequestSuccess(private val page: GenPagesHelloIndex): ((res: RequestSuccess<Any>) -> Unit) {
+class VersionRequestSuccess(private val page: GenPagesHelloIndex): ((RequestSuccess<Any>) -> Unit) {
     override fun invoke(res: RequestSuccess<Any>) {
         // The langs request is sent only after a 200 here, so version and isXJ are stored before
         // it starts.
