@@ -53,11 +53,6 @@ object RenderHelpers {
         source.keys().forEachIndexed { i, k -> out.add(render(source[k], k, i, null)) }
         return out
     }
-
-    fun renderList(source: Any?, render: (Any?, Number, Number, Any?) -> Any?): UTSArray<Any?> {
-        val list = source as? List<*> ?: return UTSArray()
-        return renderList(list as List<Any?>, render)
-    }
 }
 
 /** A slot's content, rendered in the context of the component that wrote it. */
