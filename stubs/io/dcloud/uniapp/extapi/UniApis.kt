@@ -29,6 +29,7 @@ fun downloadFile(options: DownloadFileOptions): DownloadTask = uts.sdk.modules.D
 fun showToast(options: ShowToastOptions) = uts.sdk.modules.DCloudUniPrompt.showToast(options)
 fun showLoading(options: ShowLoadingOptions) = uts.sdk.modules.DCloudUniPrompt.showLoading(options)
 fun hideLoading() = uts.sdk.modules.DCloudUniPrompt.hideLoading()
+fun showModal(options: uts.sdk.modules.DCloudUniPrompt.ShowModalOptions) = uts.sdk.modules.DCloudUniPrompt.showModal(options)
 
 fun chooseImage(options: ChooseImageOptions) = uts.sdk.modules.DCloudUniMedia.chooseImage(options)
 fun compressImage(options: CompressImageOptions) = uts.sdk.modules.DCloudUniMedia.compressImage(options)

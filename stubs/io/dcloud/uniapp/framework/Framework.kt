@@ -44,7 +44,7 @@ fun onReady(hook: () -> Unit, instance: ComponentInternalInstance) = instance.ad
 fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance) = instance.addHook("pageShow", hook)
 fun onPageHide(hook: () -> Unit, instance: ComponentInternalInstance) = instance.addHook("pageHide", hook)
 fun onUnload(hook: () -> Unit, instance: ComponentInternalInstance) = instance.addHook("unload", hook)
-fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, instance: ComponentInternalInstance) = instance.addHook("backPress", hook)
+fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, instance: ComponentInternalInstance = Renderer.currentInstance!!) = instance.addHook("backPress", hook)
 fun onLaunch(hook: (OnLaunchOptions) -> Unit, instance: ComponentInternalInstance) = instance.addHook("launch", hook)
 fun onAppShow(hook: (OnShowOptions) -> Unit, instance: ComponentInternalInstance) = instance.addHook("appShow", hook)
 fun onHide(hook: () -> Unit, instance: ComponentInternalInstance) = instance.addHook("appHide", hook)

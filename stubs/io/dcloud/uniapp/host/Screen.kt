@@ -84,6 +84,7 @@ object Screen {
             shownSeen = UniHost.shown.size
         }
         UniHost.loading?.let { sb.append("! loading shown: ").append(it).append('\n') }
+        UniHost.dialog?.let { d -> sb.append("! dialog: ").append(d.text).append(d.buttons.keys.joinToString("") { " [$it]" }).append('\n') }
         for (n in nodes) sb.append("  ".repeat(n.depth)).append(describe(n)).append('\n')
         return sb.toString()
     }
@@ -134,6 +135,12 @@ object Screen {
     }
 
     fun tap(query: String): Boolean {
+        UniHost.dialog?.let { d ->
+            val button = d.buttons[query] ?: throw IllegalArgumentException("a dialog waits: tap one of ${d.buttons.keys}")
+            button()
+            Renderer.invalidate()
+            return true
+        }
         val n = find(query) ?: throw IllegalArgumentException("nothing on the screen matches \"$query\"")
         val click = listenerFor(n, "onClick", "onTap")
         if (click != null) {

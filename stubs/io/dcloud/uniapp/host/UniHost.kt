@@ -22,6 +22,10 @@ object UniHost {
     /** Requests, uploads and downloads in flight; the driver waits for them to finish. */
     val pending = AtomicInteger(0)
 
+    /** A modal dialog waiting for a tap on one of its buttons, else null. */
+    class Dialog(val text: String, val buttons: Map<String, () -> Unit>)
+    var dialog: Dialog? = null
+
     /** Set when the app asks to exit; the host closes its pages. */
     var exited = false
     var onExit: () -> Unit = {}

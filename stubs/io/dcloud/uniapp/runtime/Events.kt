@@ -5,12 +5,14 @@ package io.dcloud.uniapp.runtime
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.UTSArray
 
-/** The element a VNode stands for. It draws nothing; it points back to its VNode. */
-open class UniElementImpl(data: Any?, pageNode: Any?) {
+/** The element a VNode stands for. It draws nothing; it points back to its VNode, and to the native
+ * component a plug-in registered for its tag, if any. */
+open class UniElementImpl(data: io.dcloud.uniapp.interfaces.INodeData?, pageNode: io.dcloud.uniapp.dom.node.PageNode?) {
     var vnode: VNode? = null
+    var nativeComponent: io.dcloud.uniapp.ui.component.IComponent? = null
     val tagName: String get() = (vnode?.type as? String)?.uppercase() ?: ""
     val id: String? get() = vnode?.props?.get("id") as? String
-    open fun getComponent(): Any? = null
+    open fun getComponent(): io.dcloud.uniapp.ui.component.IComponent? = nativeComponent
 }
 
 open class UniEvent(var type: String = "", var target: UniElementImpl? = null) {
@@ -19,7 +21,7 @@ open class UniEvent(var type: String = "", var target: UniElementImpl? = null) {
     fun preventDefault() {}
 }
 
-open class UniTouch(var clientX: Number = 0, var clientY: Number = 0) {
+open class UniTouch(var clientX: Number = 0, var clientY: Number = 0) : io.dcloud.uts.UTSObject() {
     var pageX: Number = clientX
     var pageY: Number = clientY
     var screenX: Number = clientX

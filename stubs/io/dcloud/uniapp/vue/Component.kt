@@ -125,10 +125,12 @@ abstract class VueComponent(val `$`: ComponentInternalInstance) {
         Renderer.invalidate()
     }
 
-    open fun <T> `$watch`(getter: () -> T, callback: (T, T) -> Unit) = addWatcher(getter, callback)
-    open fun <T> `$watch`(getter: () -> T, callback: (T) -> Unit) = addWatcher(getter, callback)
-    open fun <T> `$watch`(getter: () -> T, callback: () -> Unit) = addWatcher(getter, callback)
-    open fun `$watch`(key: String, callback: (Any?, Any?) -> Unit) = addWatcher({ `$data`[key] ?: `$props`[key] }, callback)
+    /** Watches a getter (or a data or prop key); the callback takes the new value, and the old one if it asks. */
+    open fun `$watch`(source: Any, callback: Function<*>): () -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        val getter: () -> Any? = if (source is String) ({ `$data`[source] ?: `$props`[source] }) else source as () -> Any?
+        return addWatcher(getter, callback)
+    }
 
     private fun addWatcher(getter: () -> Any?, callback: Function<*>): () -> Unit {
         val w = Watcher(getter, callback, Renderer.snapshot(getter()))

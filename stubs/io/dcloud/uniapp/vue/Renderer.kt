@@ -10,6 +10,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 object Renderer {
+    /** The instance being constructed: hooks registered without one go to it. */
+    var currentInstance: ComponentInternalInstance? = null
     /** The component whose render (or slot) is running: it owns the VNodes made now. */
     var currentOwner: ComponentInternalInstance? = null
     /** Components registered for the whole app, by name. */
@@ -67,7 +69,9 @@ object Renderer {
     fun createInstance(def: CreateVueComponent, parent: ComponentInternalInstance?, page: ComponentInternalInstance?, vnode: VNode?): ComponentInternalInstance {
         val ins = ComponentInternalInstance(def, parent, page)
         ins.vnode = vnode
-        val proxy = def.factory(ins)
+        val prevInstance = currentInstance
+        currentInstance = ins
+        val proxy = try { def.factory(ins) } finally { currentInstance = prevInstance }
         proxy.`$initMethods`()
         setProps(ins, vnode)
         val data = proxy.data()
@@ -139,6 +143,7 @@ object Renderer {
         when (node) {
             is VNode -> {
                 val type = node.type
+                if (type is CreateVueComponent && type.type == null) return
                 if (type is CreateVueComponent) {
                     val key = path + (node.key?.let { "#$it" } ?: "")
                     seen.add(key)

@@ -41,3 +41,33 @@ fun hideLoading() {
     UniHost.loading = null
     UniHost.show("loading", "hidden")
 }
+
+class ShowModalSuccess(var confirm: Boolean, var cancel: Boolean, var content: String? = null) : UTSObject()
+
+open class ShowModalOptions(
+    var title: String? = null,
+    var content: String? = null,
+    var showCancel: Boolean? = true,
+    var cancelText: String? = null,
+    var confirmText: String? = null,
+    var success: ((res: ShowModalSuccess) -> Unit)? = null,
+    var fail: ((res: Any) -> Unit)? = null,
+    var complete: ((res: Any) -> Unit)? = null
+) : UTSObject()
+
+/** A modal dialog: it waits on the screen (UniHost.dialog) until a user taps one of its buttons. */
+fun showModal(options: ShowModalOptions) {
+    val confirm = options.confirmText ?: "确定"
+    val cancel = options.cancelText ?: "取消"
+    fun answer(ok: Boolean) {
+        UniHost.dialog = null
+        val res = ShowModalSuccess(ok, !ok)
+        options.success?.invoke(res)
+        options.complete?.invoke(res)
+    }
+    val buttons = LinkedHashMap<String, () -> Unit>()
+    if (options.showCancel != false) buttons[cancel] = { answer(false) }
+    buttons[confirm] = { answer(true) }
+    UniHost.dialog = UniHost.Dialog(listOfNotNull(options.title, options.content).joinToString(" "), buttons)
+    UniHost.show("modal", options.title ?: options.content ?: "")
+}

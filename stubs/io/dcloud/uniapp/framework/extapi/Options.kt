@@ -5,7 +5,7 @@ package io.dcloud.uniapp.framework.extapi
 import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uts.UTSObject
 
-open class NavigateToFail(var errCode: Number = 4, var errMsg: String = "") : UTSObject()
+open class NavigateToFail(errCode: Number = 4, errMsg: String = "") : io.dcloud.uniapp.UniError("uni-navigateTo", errCode, errMsg)
 
 open class NavigateToOptions(
     var url: String,

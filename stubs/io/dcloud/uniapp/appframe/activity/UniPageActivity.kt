@@ -1,0 +1,16 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uniapp.appframe.activity): the host's activity. It draws no
+// pages (the screen is text); it is the Android activity the app's modules use for toasts, windows and
+// runOnUiThread.
+package io.dcloud.uniapp.appframe.activity
+
+import android.app.Activity
+import android.os.Bundle
+import io.dcloud.uts.UTSAndroid
+
+open class UniPageActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        UTSAndroid.application = application
+        UTSAndroid.activity = this
+    }
+}
