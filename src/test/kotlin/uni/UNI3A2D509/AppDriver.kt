@@ -48,6 +48,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
     }
 
     /** Lets time pass (timers, toasts that hide, timeouts). */
+    @JvmName("waitFor")
     fun wait(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         settle(0)

@@ -70,6 +70,8 @@ open class ComponentInternalInstance(
     internal var seen = HashSet<String>()
     var isMounted = false
     var isUnmounted = false
+    /** Props and data are set (the constructor has run). */
+    internal var created = false
     internal val watchers = ArrayList<Watcher>()
 
     fun addHook(name: String, hook: Function<*>) {
@@ -133,7 +135,8 @@ abstract class VueComponent(val `$`: ComponentInternalInstance) {
     }
 
     private fun addWatcher(getter: () -> Any?, callback: Function<*>): () -> Unit {
-        val w = Watcher(getter, callback, Renderer.snapshot(getter()))
+        // A watcher made in the constructor may read props not set yet: it takes its first value once they are.
+        val w = Watcher(getter, callback, if (`$`.created) Renderer.snapshot(getter()) else null)
         `$`.watchers.add(w)
         return { `$`.watchers.remove(w) }
     }

@@ -77,6 +77,8 @@ object Renderer {
         val data = proxy.data()
         val store = proxy.`$data` as ReactiveMap
         for ((k, v) in data) store.putSilently(k, v)
+        ins.created = true
+        for (w in ins.watchers) w.last = snapshot(w.getter())
         ins.callHook("created")
         return ins
     }
@@ -96,7 +98,8 @@ object Renderer {
         val attrs = ins.proxy.`$attrs`
         attrs.clear()
         for ((name, opt) in declared) {
-            val v = if (given != null && given.containsKey(name)) given[name] else if (props.containsKey(name)) props[name] else defaultOf(opt)
+            // A null value (an absent field, JavaScript's undefined) takes the default, as in Vue.
+            val v = if (given != null && given.containsKey(name)) given[name] ?: defaultOf(opt) else if (props.containsKey(name)) props[name] else defaultOf(opt)
             if (!props.containsKey(name) || props[name] !== v) props.putSilently(name, v)
         }
         if (given != null) for ((k, v) in given) if (!declared.containsKey(k) && k != "key" && k != "ref") attrs[k] = v
