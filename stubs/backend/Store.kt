@@ -374,7 +374,8 @@ class Store(val seed: Seed) {
         }.map { workJson(it) })
     }
 
-    /** Tags / list pages: by category, type or list code (1 article, 2 most viewed, 3 free), paged. */
+    /** Tags / list pages: by category, type or list code (1 article, 2 most viewed, 3 free); paged when a page is asked
+     *  for (the list page), else the whole list (the tags page pages it itself). */
     private fun novelList(r: Req): Answer {
         var list: List<Work> = seed.works
         r.int("category", "cid")?.takeIf { it > 0 }?.let { c -> list = list.filter { it.category == c } }
@@ -384,6 +385,7 @@ class Store(val seed: Seed) {
             2 -> list = list.sortedByDescending { it.view }
             3 -> list = list.filter { it.tag == 1 }
         }
+        if (!r.has("page")) return ok("data" to list.map { workJson(it) }, "total" to list.size)
         val p = page(r)
         val items = slice(list, p)
         if (items.isEmpty() && p > 1) return fail("无更多", "data" to emptyList<Any>())

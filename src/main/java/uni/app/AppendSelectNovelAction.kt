@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI3A2D509.GenPagesPageTags
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI3A2D509.GenPagesPageTags
 import io.dcloud.uts.console
 
 /** 请求失败时隐藏提示并输出日志 */

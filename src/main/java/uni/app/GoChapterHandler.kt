@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3A2D509.goChapter
+
 /**
  * Forwards to the top-level goChapter, not to the page's goChapter.
  */

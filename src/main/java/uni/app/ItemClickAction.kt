@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI3A2D509.GenPagesPageTags
 import io.dcloud.uts.UTSJSONObject
 
 /** 点击条目：按 id 与 type 打开章节 */

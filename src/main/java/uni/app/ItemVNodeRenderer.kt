@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI3A2D509.GenPagesPageTags
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSJSONObject

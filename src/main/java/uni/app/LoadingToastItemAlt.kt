@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3A2D509.GenPagesPageTags
+import uni.UNI3A2D509.`$tran`
 import io.dcloud.uts.UTSJSONObject
 
 /** 加载中提示的参数 */

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI3A2D509.GenPagesPageTags
+import uni.UNI3A2D509.`$tran`
 import io.dcloud.uts.UTSJSONObject
 
 /** 没有更多数据时提示的参数 */
