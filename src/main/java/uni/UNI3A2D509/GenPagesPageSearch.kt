@@ -134,7 +134,7 @@ open class GenPagesPageSearch : Page {
                     console.log(err, " at pages/page/search.uvue:81")
                     this.toast?.show?.invoke(object : UTSJSONObject() {
                         var icon = "error"
-                        var msg = `$tran`("检查网络")
+                        var title = `$tran`("检查网络")
                     })
                 }
                 )
