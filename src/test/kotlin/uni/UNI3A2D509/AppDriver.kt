@@ -48,7 +48,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
     }
 
     /** Lets time pass (timers, toasts that hide, timeouts). */
-    fun wait(ms: Long) {
+    fun elapse(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         settle(0)
     }
@@ -78,7 +78,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
             "swipe" -> rest.split(' ').let { p -> swipe(if (p.size > 1) p.dropLast(1).joinToString(" ") else null, p.last().toInt()) }
             "fire" -> rest.split(' ').let { p -> fire(p[0], p[1], p.getOrNull(2)) }
             "back" -> back()
-            "wait" -> { wait(rest.toLongOrNull() ?: 1000); screen() }
+            "wait" -> { elapse(rest.toLongOrNull() ?: 1000); screen() }
             "screen", "" -> screen()
             else -> throw IllegalArgumentException("unknown action: $verb")
         }
