@@ -112,7 +112,7 @@ open class GenComponentsUyNavbar : VueComponent {
             var customerUrl = kefu["customerUrl"] as String
             var secretReply = true
             share(UxShareOptions(
-                corpId = corpid,
+                corpid = corpid,
                 customerUrl = customerUrl,
                 secretReply = secretReply,
                 success = {res -> console.log(res, " at components/uy-navbar.uvue:82")},

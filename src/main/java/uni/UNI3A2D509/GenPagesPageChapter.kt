@@ -581,7 +581,7 @@ open class GenPagesPageChapter : Page {
             return String(android.util.Base64.decode(icon, android.util.Base64.DEFAULT))
         }
         this.goShare = fun(){
-            (share)(UxShareOptions(provider = 5, title = this.noveldata["title"] as String, summary = "描述", imageUrl = this.noveldata["img"] as String, miniProgram = UxMiniProgram("YOUR_MINI_PROGRAM_ID", "pages/core/browse?id=" + this.novelId, 0, "https://www.app.example/web"), success = fun(res: UxWeixinSuccess){
+            (share)(UxShareOptions(type = 5, title = this.noveldata["title"] as String, summary = "描述", imageUrl = this.noveldata["img"] as String, miniProgram = UxMiniProgram("YOUR_MINI_PROGRAM_ID", "pages/core/browse?id=" + this.novelId, 0, "https://www.app.example/web"), success = fun(res: UxWeixinSuccess){
                 console.log(res)
             }
             , fail = fun(err: UxWeixinFail){

@@ -527,16 +527,7 @@ open class GenPagesPageUserdata : Page {
 		}
 		this.wxUserData = fun(type: String){
 			var that = this
-			login(UxLoginOptions(fun(res: UTSJSONObject){
-				that.updateUserData(object : UTSJSONObject() {
-					var unionid = res["unionid"] as String
-					var openid = res["openid"] as String
-					var type = type
-				}
-				)
-			}
-			, fun(err: UTSJSONObject){}
-			))
+			login(UxLoginOptions(WxLoginSuccessHandler(that, kotlin.jvm.internal.Ref.ObjectRef<GenPagesPageUserdata>().apply { element = that }, type), WxLoginFailHandler(that)))
 		}
 	}
 	open lateinit var deBase64: (str: String) -> String

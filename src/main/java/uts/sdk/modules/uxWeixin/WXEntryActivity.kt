@@ -49,11 +49,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 				} else {
 					shareOptions?.fail?.invoke(MyFailImpl(9010006))
 				}
-				if (isAuth()) {
-					loginOptions?.fail?.invoke(MyFailImpl(9010008))
-				} else {
-					shareOptions?.fail?.invoke(MyFailImpl(9010008))
-				}
 			}
 			BaseResp.ErrCode.ERR_AUTH_DENIED -> {
 				// 授权被拒绝

@@ -42,7 +42,6 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 			BaseResp.ErrCode.ERR_UNSUPPORT -> {
 				// 不支持
 				payOptions?.fail?.invoke(MyFailImpl(9010006))
-				payOptions?.fail?.invoke(MyFailImpl(9010008))
 			}
 			BaseResp.ErrCode.ERR_AUTH_DENIED -> {
 				// 授权被拒绝
