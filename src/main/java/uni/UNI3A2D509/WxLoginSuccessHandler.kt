@@ -45,7 +45,7 @@ class WxLoginSuccessHandler(
                     })
                 }
             }
-        ).catch__3(fun(reason: Any?) {
+        ).`catch`(fun(reason: Any?) {
             console.log(reason, " at pages/page/userdata.uvue:399")
             page.toast?.show?.invoke(object : UTSJSONObject() {
                 var icon: String = "error"

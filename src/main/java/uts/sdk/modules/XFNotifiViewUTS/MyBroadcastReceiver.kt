@@ -44,9 +44,9 @@ open class MyBroadcastReceiver : BroadcastReceiver() {
 			eventListener?.success?.invoke(res)
 			eventListener?.complete?.invoke(res)
 		}else if(ACTION_PAUSE == intent.action){
-			// play is set before updateCustomViewNotification so the redraw reflects the new
+			// isPlay is set before updateCustomViewNotification so the redraw reflects the new
 			// state.
-			play = true
+			isPlay = true
 			updateCustomViewNotification()
 			val res = object:UTSJSONObject() {
 				var evenType:String = "pause"
@@ -54,7 +54,7 @@ open class MyBroadcastReceiver : BroadcastReceiver() {
 			eventListener?.success?.invoke(res)
 			eventListener?.complete?.invoke(res)
 		}else if(ACTION_PLAY == intent.action){
-			play = false
+			isPlay = false
 			updateCustomViewNotification()
 			val res = object:UTSJSONObject() {
 				var evenType:String = "play"
