@@ -60,7 +60,7 @@ class SearchTest {
         assertTrue(section(s, "<uy-toast>").contains("删除成功"))
 
         // without the network a search says so
-        app.wait(2000)
+        app.elapse(2000)
         app.server.stop()
         s = app.fire(box, "confirm", "猫")
         assertTrue(section(s, "<uy-toast>").contains("检查网络"))

@@ -30,7 +30,7 @@ class TagsListTest {
         assertEquals(listOf("青石巷第七只猫", "松果镇编年", "风铃小站夜谈"), items(s).take(3))
         s = app.fire("#list", "scrolltolower", null)
         assertEquals(15, items(s).size)
-        app.wait(500)
+        app.elapse(500)
         s = app.fire("#list", "scrolltolower", null)
         assertTrue(section(s, "<uy-toast>").contains("无更多"))
         assertEquals(15, items(s).size)
