@@ -1,15 +1,11 @@
 package uni.UNI3A2D509
 
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.switchTab
-import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
-import io.dcloud.uts.UTSJSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +20,24 @@ fun section(screen: String, node: String): String {
 }
 
 /**
- * Opens the home tab from the start. The guest's way in ("看看" on the entry page) switches to the home tab;
- * while the entry page isn't in the build, the test makes that switch itself.
+ * Opens the home tab from the start: privacy agreed, Chinese chosen, then "看看" (a guest) or a password login.
+ * Both end in the entry page's switch to the home tab; while that switch still names /pages/index/index
+ * (mended on another branch), the test makes it itself.
  */
-fun AppDriver.openHome(): String {
+fun AppDriver.openHome(phone: String? = null, password: String = ""): String {
     launch()
+    tap("同意")
+    tap("中文")
+    if (phone == null) {
+        tap("看看")
+    } else {
+        tap("登录")
+        tap("同意")
+        tap("登录")
+        input("手机号", phone)
+        input("······", password)
+        tap("确定")
+    }
     switchTab(SwitchTabOptions(url = "/pages/index/home"))
     settle()
     return screen()
@@ -63,17 +72,15 @@ class HomeTabTest {
         s = app.swipe(null, 0)
         assertTrue(section(s, "<GenPagesIndexIndexBook>").contains("小小天文台"))
 
-        // a work opens its album page
-        assumeTrue("the album page is in the build", PageStack.routes.containsKey("pages/page/chapter"))
-        app.swipe(null, 2)
-        app.tap("云端邮差小记")
+        // a banner opens its work's album page
+        s = app.tap("work-4-wide.png")
         assertEquals("pages/page/chapter", app.route)
+        assertTrue(s.contains("云端邮差小记"))
     }
 
     @Test
     fun aUserWhoIsNoLongerNewGetsTheRegularModules() {
-        setStorageSync("user", UTSJSONObject(mapOf("id" to 1, "isnewUser" to false)))
-        val s = app.openHome()
+        val s = app.openHome("13800000001", "123456")
         assertTrue(s.contains("热门有声"))
         assertFalse(s.contains("新用户精选"))
     }

@@ -18,7 +18,7 @@ class SearchTest {
     private val box = "您找什么，我帮你..."
 
     /** The recommended titles under "为你精选". */
-    private fun recommended(s: String) = s.substringAfter("为你精选").let { Regex("text \"([^\"]+)\"").findAll(it).map { m -> m.groupValues[1] }.filter { t -> t != "刷新" }.toList() }
+    private fun recommended(s: String) = s.substringAfter("为你精选").let { Regex("text \"([^\"]+)\"").findAll(it).map { m -> m.groupValues[1] }.filter { t -> t != "刷新" && !t.startsWith("[icon:") }.toList() }
 
     @Test
     fun searchRecommendsSearchesKeepsHistoryAndClearsItOnConfirmation() {

@@ -1,11 +1,9 @@
 package uni.UNI3A2D509
 
-import io.dcloud.uniapp.framework.PageStack
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,10 +40,13 @@ class TagsListTest {
         assertEquals(listOf("灰鸽子侦探所"), items(s))
         s = app.tap("科普")
         assertEquals(listOf("小小天文台"), items(s))
+        s = app.tap("有声")
+        assertEquals(listOf("星图拼贴练习"), items(s))
 
-        assumeTrue("the reader page is in the build", PageStack.routes.containsKey("pages/page/book"))
-        app.tap("小小天文台")
-        assertEquals("pages/page/book", app.route)
+        // a work opens its album page
+        s = app.tap("星图拼贴练习")
+        assertEquals("pages/page/chapter", app.route)
+        assertTrue(s.contains("用剪刀和胶水认识星座"))
     }
 
     @Test
