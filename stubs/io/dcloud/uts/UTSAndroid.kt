@@ -11,12 +11,12 @@ import android.os.Looper
 import java.util.concurrent.Executors
 
 object UTSAndroid {
-    /** Set by the host when it starts the app; otherwise the process's application. */
+    /** Set by the host when it starts the app; the process's current application comes first. */
     var application: Application? = null
     /** The host's current activity. */
     var activity: Activity? = null
 
-    fun getAppContext(): Context? = application ?: currentApplication()
+    fun getAppContext(): Context? = currentApplication() ?: application
     fun getUniActivity(): Activity? = activity
 
     private fun currentApplication(): Application? =

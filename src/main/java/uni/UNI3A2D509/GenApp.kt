@@ -88,6 +88,8 @@ open class GenApp: BaseApp {
 
         onHide(fun() {
             console.log("App Hide", " at App.uvue:62")
+            // In the background, the hourly exit timer runs until the app shows again.
+            this.sterttimer()
         }, __ins)
         onLastPageBackPress(fun() {
             console.log("App LastPageBackPress", " at App.uvue:79")

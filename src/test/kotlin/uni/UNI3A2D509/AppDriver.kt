@@ -60,6 +60,9 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
     fun swipe(query: String?, index: Int) = act { Screen.swipe(query, index) }
     fun fire(query: String, event: String, value: String?) = act { Screen.fire(query, event, value) }
     fun back() = act { Screen.back() }
+    /** The user leaves the app for the home screen, and comes back. */
+    fun background() = act { PageStack.appHide() }
+    fun foreground() = act { PageStack.appShow() }
 
     private fun act(action: () -> Any?): String {
         action()
@@ -78,6 +81,8 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
             "swipe" -> rest.split(' ').let { p -> swipe(if (p.size > 1) p.dropLast(1).joinToString(" ") else null, p.last().toInt()) }
             "fire" -> rest.split(' ').let { p -> fire(p[0], p[1], p.getOrNull(2)) }
             "back" -> back()
+            "background" -> background()
+            "foreground" -> foreground()
             "wait" -> { elapse(rest.toLongOrNull() ?: 1000); screen() }
             "screen", "" -> screen()
             else -> throw IllegalArgumentException("unknown action: $verb")

@@ -1,0 +1,69 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.host.UniHost
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The app's start: launch (J01), the privacy agreement (J02), the language choice (J03). */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun launchStoresWindowInfoAndFetchesLangsAndVersionOnceAgreed() {
+        UTSAndroid.setPrivacyAgree(true)
+        app.launch()
+        assertTrue(state.windowWidth.toInt() > 0)
+        assertEquals("2.0.4", state.oldVersion)
+        assertEquals("2.0.4", state.version)
+        assertEquals("كىرىش", (state.langs["ug"] as UTSJSONObject)["登录"])
+        assertTrue(app.screen().contains("中文"))
+    }
+
+    @Test
+    fun inTheBackgroundTheAppExitsAfterAnHourWhenPaused() {
+        UTSAndroid.setPrivacyAgree(true)
+        app.launch()
+        setData("paused", true)
+        app.background()
+        app.elapse(1800_000)
+        app.foreground()
+        app.elapse(3600_000)
+        assertFalse(UniHost.exited)
+        app.background()
+        app.elapse(3600_000)
+        assertTrue(UniHost.exited)
+    }
+
+    @Test
+    fun disagreeingExitsAndAgreeingIsRemembered() {
+        app.launch()
+        app.tap("不同意并退出")
+        assertTrue(UniHost.exited)
+        app.launch()
+        assertTrue(app.tap("同意").contains("ئۇيغۇرچە"))
+        assertTrue(UTSAndroid.isPrivacyAgree())
+    }
+
+    @Test
+    fun theChosenLanguageTranslatesTheAppAndIsKept() {
+        UTSAndroid.setPrivacyAgree(true)
+        app.launch()
+        val screen = app.tap("ئۇيغۇرچە")
+        assertTrue(screen, screen.contains("button \"كىرىش\""))
+        assertEquals("ug", getStorageSync("language"))
+        app.launch()
+        assertEquals("ug", state.language)
+    }
+}
