@@ -88,7 +88,7 @@ open class UniPage constructor(
 
   private var navigationBar: NavigationBarView? = null
   private var pageFrameView: PageFrameView? = null
-  override var containerView: View? = null
+  final override var containerView: View? = null
     private set
   override var animDuration: Long = 0
   override var isChild = false

@@ -8,4 +8,6 @@ abstract class AppConfig {
     abstract var versionName: String
     abstract var versionCode: String
     abstract var uniCompilerVersion: String
+    /** The DOM and UI work share one thread (here: the main looper). */
+    open val singleThread: Boolean get() = true
 }

@@ -23,6 +23,8 @@ fun hideTabBar(options: Any?) {}
 fun setNavigationBarColor(options: SetNavigationBarColorOptions) {
     val page = PageStack.current ?: return
     PageStack.navigationBarColors[page.route.path] = options.frontColor to options.backgroundColor
+    page.native?.updateStyle(io.dcloud.uts.utsMapOf("navigationBarBackgroundColor" to options.backgroundColor,
+        "navigationBarTextStyle" to if (options.frontColor.lowercase() == "#ffffff") "white" else "black"))
     options.success?.invoke(AsyncApiSuccessResult("setNavigationBarColor:ok"))
     options.complete?.invoke(AsyncApiSuccessResult("setNavigationBarColor:ok"))
 }

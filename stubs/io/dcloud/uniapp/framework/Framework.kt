@@ -77,6 +77,8 @@ fun createSSRApp(component: CreateVueComponent): VueApp = VueApp(component)
 class OpenPage(val route: PageStack.Route, val instance: ComponentInternalInstance, val query: Map<String, String>) {
     var loaded = false
     var shown = false
+    /** The app's page object for it (NativePages): showing, hiding and closing the page go through it. */
+    var native: io.dcloud.uniapp.appframe.IUniNativePage? = null
 }
 
 object PageStack {
@@ -112,6 +114,7 @@ object PageStack {
         tabs.clear()
         val ins = Renderer.createInstance(vueApp.component, null, null, null)
         app = ins
+        NativePages.start(config)
         ins.callHook("launch", OnLaunchOptions(entry))
         ins.callHook("appShow", OnShowOptions(entry))
         open(entry)
@@ -143,6 +146,7 @@ object PageStack {
         val route = routes[path] ?: return null
         val ins = Renderer.createInstance(route.component, null, null, null)
         val page = OpenPage(route, ins, query)
+        page.native = NativePages.create(page)
         pages.add(page)
         if (route.isTab) tabs[path] = page
         ins.callHook("load", query)
@@ -154,17 +158,32 @@ object PageStack {
     }
 
     private fun show(page: OpenPage) {
+        page.native?.let { return it.show(null) }
+        showNow(page)
+    }
+
+    internal fun showNow(page: OpenPage) {
         page.shown = true
         page.instance.callHook("pageShow", deep = true)
         Renderer.invalidate()
     }
 
     private fun hide(page: OpenPage) {
+        page.native?.let { return it.hide(null) }
+        hideNow(page)
+    }
+
+    internal fun hideNow(page: OpenPage) {
         page.shown = false
         page.instance.callHook("pageHide", deep = true)
     }
 
     private fun close(page: OpenPage) {
+        page.native?.let { return it.close(null) }
+        closeNow(page)
+    }
+
+    internal fun closeNow(page: OpenPage) {
         page.shown = false
         page.instance.callHook("unload", deep = true)
         Renderer.unmount(page.instance)

@@ -7,12 +7,25 @@ import io.dcloud.uts.UTSArray
 
 /** The element a VNode stands for. It draws nothing; it points back to its VNode, and to the native
  * component a plug-in registered for its tag, if any. */
-open class UniElementImpl(data: io.dcloud.uniapp.interfaces.INodeData?, pageNode: io.dcloud.uniapp.dom.node.PageNode?) {
+open class UniElementImpl(data: io.dcloud.uniapp.interfaces.INodeData?, pageNode: io.dcloud.uniapp.dom.node.PageNode?) : IUniNativeElement {
     var vnode: VNode? = null
     var nativeComponent: io.dcloud.uniapp.ui.component.IComponent? = null
     val tagName: String get() = (vnode?.type as? String)?.uppercase() ?: ""
     val id: String? get() = vnode?.props?.get("id") as? String
     open fun getComponent(): io.dcloud.uniapp.ui.component.IComponent? = nativeComponent
+    val component: io.dcloud.uniapp.ui.component.IComponent? @JvmName("component") get() = getComponent()
+    /** The style and attributes last handed to the component, and whether it is lazy (not yet created). */
+    val componentStyle = LinkedHashMap<String, Any?>()
+    val componentAttrs = LinkedHashMap<String, Any>()
+    var lazy = false
+    var parent: UniElementImpl? = null
+    fun indexOf(child: UniElementImpl): Int = (vnode?.children as? List<*>)?.indexOfFirst { (it as? VNode)?.element === child } ?: -1
+    override val scrollHeight: Number get() = 0
+    override fun getOffsetHeight(): Number = 0
+    override fun getContainerView(callback: (android.view.View?) -> Unit) = callback(getComponent()?.getHostView())
+    override fun dispatchEvent(callbackId: String, event: UniEvent) {
+        io.dcloud.uniapp.vue.invokeHandler(vnode?.props?.get(callbackId), event)
+    }
 }
 
 open class UniEvent(var type: String = "", var target: UniElementImpl? = null) {

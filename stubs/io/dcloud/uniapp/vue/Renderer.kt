@@ -134,10 +134,13 @@ object Renderer {
         } else {
             ins.callHook("updated")
         }
+        if (ins.page === ins) onPageRendered(ins)
     }
 
     /** Called after an instance is first mounted; the page stack uses it for page hooks in components. */
     var onMountedHook: (ComponentInternalInstance) -> Unit = {}
+    /** Called after each render pass of a page; the page's document runs its component work then. */
+    var onPageRendered: (ComponentInternalInstance) -> Unit = {}
 
     private fun walk(node: Any?, ins: ComponentInternalInstance, path: String, seen: MutableSet<String>) {
         when (node) {

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.ui.component.IComponent
 import io.dcloud.uniapp.ui.component.IComponentData
 import io.dcloud.uts.Map
 
-abstract class UTSContainer<V : View>(val proxy: PageProxy, val componentData: IComponentData) : IComponent {
+abstract class UTSContainer<V : View>(val proxy: PageProxy, override val componentData: IComponentData) : IComponent {
     val `$androidContext`: Context get() = proxy.context
     var `$el`: V? = null
     internal val watchers = LinkedHashMap<String, MutableList<Function<*>>>()

@@ -13,4 +13,13 @@ open class UniPageActivity : Activity() {
         UTSAndroid.application = application
         UTSAndroid.activity = this
     }
+
+    /** "portrait", "landscape" or "auto". */
+    open fun setPageActivityOrientation(orientation: String) {
+        requestedOrientation = when (orientation) {
+            "landscape" -> android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            "auto" -> android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            else -> android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+    }
 }
