@@ -190,6 +190,12 @@ object Screen {
 
     fun back() = PageStack.pressBack()
 
+    /** A swiper moved to another page because its bound `current` changed: its change and end listeners hear it. */
+    fun swiperMoved(node: VNode, current: Number) {
+        node.props?.get("onChange")?.let { fire(node, it, "change", current) }
+        node.props?.get("onAnimationfinish")?.let { fire(node, it, "animationfinish", current) }
+    }
+
     private fun fire(target: VNode, handler: Any, event: String, value: Any?) {
         val el = target.element
         val e: Any? = when (handlerParamType(handler)) {

@@ -73,6 +73,8 @@ open class ComponentInternalInstance(
     /** Props and data are set (the constructor has run). */
     internal var created = false
     internal val watchers = ArrayList<Watcher>()
+    /** The page each swiper of this component showed at the last render, by its place in the tree. */
+    internal val swiperCurrents = HashMap<String, Any?>()
 
     fun addHook(name: String, hook: Function<*>) {
         hooks.getOrPut(name) { ArrayList() }.add(hook)

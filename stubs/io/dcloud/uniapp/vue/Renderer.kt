@@ -170,6 +170,7 @@ object Renderer {
                         node.element = UniElementImpl(null, null).also { it.vnode = node }
                         setRef(node, node.element, ins)
                     }
+                    if (type == "swiper") swiperMoved(node, ins, path)
                     val children = node.children
                     if (children is List<*>) children.forEachIndexed { i, c ->
                         val k = (c as? VNode)?.key
@@ -179,6 +180,14 @@ object Renderer {
             }
             is List<*> -> node.forEachIndexed { i, c -> walk(c, ins, "$path/$i", seen) }
         }
+    }
+
+    /** A swiper whose bound `current` changed moves to that page, as a user's swipe would, and says so. */
+    private fun swiperMoved(node: VNode, ins: ComponentInternalInstance, path: String) {
+        val current = node.props?.get("current") as? Number ?: return
+        val had = ins.swiperCurrents.containsKey(path)
+        val last = ins.swiperCurrents.put(path, current)
+        if (had && last != current) handler.post { io.dcloud.uniapp.host.Screen.swiperMoved(node, current) }
     }
 
     private fun setRef(node: VNode, target: Any?, ins: ComponentInternalInstance) {
