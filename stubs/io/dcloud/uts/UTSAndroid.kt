@@ -44,6 +44,22 @@ object UTSAndroid {
         else -> "object"
     }
 
+    private var hookedApplication: Application? = null
+
+    /**
+     * The plug-ins' start code: each UTSAndroidHookProxy class the app's manifest names (application
+     * meta-data "io.dcloud.uts.hooks", comma-separated), run once per application, as the runtime does at start.
+     */
+    fun runHookProxies(application: Application) {
+        if (hookedApplication === application) return
+        hookedApplication = application
+        val info = application.packageManager.getApplicationInfo(application.packageName, android.content.pm.PackageManager.GET_META_DATA)
+        val names = info.metaData?.getString("io.dcloud.uts.hooks") ?: return
+        for (name in names.split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            (Class.forName(name).getDeclaredConstructor().newInstance() as UTSAndroidHookProxy).onCreate(application)
+        }
+    }
+
     fun getDispatcher(name: String? = null): UTSDispatcher = if (name == "io") UTSDispatcher.io else UTSDispatcher.main
 }
 

@@ -71,6 +71,8 @@ open class ComponentInternalInstance(
     var isMounted = false
     var isUnmounted = false
     internal val watchers = ArrayList<Watcher>()
+    /** Plug-ins' native components of this component's elements, by their place in its tree. */
+    internal val natives = LinkedHashMap<String, io.dcloud.uts.component.UTSContainer<*>>()
 
     fun addHook(name: String, hook: Function<*>) {
         hooks.getOrPut(name) { ArrayList() }.add(hook)

@@ -4,7 +4,14 @@ package io.dcloud.uniapp.vue
 
 import android.os.Handler
 import android.os.Looper
+import io.dcloud.uniapp.UniSDKEngine
+import io.dcloud.uniapp.appframe.PageProxy
+import io.dcloud.uniapp.dom.node.PageNode
+import io.dcloud.uniapp.interfaces.INodeData
 import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.ui.component.IComponentData
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.component.UTSContainer
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -127,6 +134,7 @@ object Renderer {
         val seen = HashSet<String>()
         walk(tree, ins, "r", seen)
         for (key in ins.children.keys.toList()) if (key !in seen) unmount(ins.children.remove(key)!!)
+        for (key in ins.natives.keys.toList()) if (key !in seen) ins.natives.remove(key)!!.NVUnloaded()
         if (!ins.isMounted) {
             ins.isMounted = true
             ins.callHook("mounted")
@@ -161,7 +169,8 @@ object Renderer {
                     setRef(node, child.proxy, ins)
                 } else {
                     if (type is String && type != Fragment && type != Comment) {
-                        node.element = UniElementImpl(null, null).also { it.vnode = node }
+                        val reg = UniSDKEngine.components[type]
+                        node.element = (if (reg == null) UniElementImpl(null, null) else nativeElement(reg, node, ins, path, seen)).also { it.vnode = node }
                         setRef(node, node.element, ins)
                     }
                     val children = node.children
@@ -175,6 +184,37 @@ object Renderer {
         }
     }
 
+    /**
+     * The element of a tag a plug-in registered, with its native component: made once per element (kept
+     * across renders by place + key), then `$init`, NVLoad (a view on the host activity), props, styles and
+     * NVLayouted; on later renders its changed props (running its watchers) and styles.
+     */
+    private fun nativeElement(reg: UniSDKEngine.Registration, node: VNode, ins: ComponentInternalInstance, path: String, seen: MutableSet<String>): UniElementImpl {
+        val key = path + (node.key?.let { "#$it" } ?: "")
+        seen.add(key)
+        val data = object : IComponentData, INodeData {
+            override val tagName = node.type as String
+            override val attrs: kotlin.collections.Map<String, Any?> = node.props ?: emptyMap()
+        }
+        val pageId = Integer.toHexString(System.identityHashCode(ins.page))
+        var comp = ins.natives[key]
+        val fresh = comp == null || comp.javaClass != reg.component
+        if (fresh) {
+            comp?.NVUnloaded()
+            comp = reg.component.getConstructor(PageProxy::class.java, IComponentData::class.java)
+                .newInstance(PageProxy(UTSAndroid.getUniActivity()!!, pageId), data) as UTSContainer<*>
+            ins.natives[key] = comp
+            comp.`$init`()
+            comp.load()
+        }
+        comp!!.setProps(data.attrs)
+        comp.updateStyles(data.attrs["style"])
+        if (fresh) comp.NVLayouted()
+        val element = reg.element.getConstructor(INodeData::class.java, PageNode::class.java).newInstance(data, PageNode(pageId)) as UniElementImpl
+        element.nativeComponent = comp
+        return element
+    }
+
     private fun setRef(node: VNode, target: Any?, ins: ComponentInternalInstance) {
         val ref = node.props?.get("ref") as? String ?: return
         val owner = node.owner ?: ins
@@ -184,6 +224,8 @@ object Renderer {
     fun unmount(ins: ComponentInternalInstance) {
         for (c in ins.children.values.toList()) unmount(c)
         ins.children.clear()
+        for (n in ins.natives.values.toList()) n.NVUnloaded()
+        ins.natives.clear()
         if (!ins.isUnmounted) {
             ins.isUnmounted = true
             ins.callHook("unmounted")

@@ -1,6 +1,6 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.appframe.activity): the host's activity. It draws no
 // pages (the screen is text); it is the Android activity the app's modules use for toasts, windows and
-// runOnUiThread.
+// runOnUiThread. Starting, it runs the plug-ins' start code (UTSAndroid.runHookProxies).
 package io.dcloud.uniapp.appframe.activity
 
 import android.app.Activity
@@ -12,5 +12,6 @@ open class UniPageActivity : Activity() {
         super.onCreate(savedInstanceState)
         UTSAndroid.application = application
         UTSAndroid.activity = this
+        UTSAndroid.runHookProxies(application)
     }
 }
