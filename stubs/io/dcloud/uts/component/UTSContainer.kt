@@ -13,7 +13,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSObject
 
-abstract class UTSContainer<V : View>(val proxy: PageProxy, val componentData: IComponentData) : IComponent {
+abstract class UTSContainer<V : View>(val proxy: PageProxy, override val componentData: IComponentData) : IComponent {
     val `$androidContext`: Context get() = proxy.context
     var `$el`: V? = null
     internal val watchers = LinkedHashMap<String, MutableList<Function<*>>>()

@@ -14,4 +14,13 @@ open class UniPageActivity : Activity() {
         UTSAndroid.activity = this
         UTSAndroid.runHookProxies(application)
     }
+
+    /** "portrait", "landscape" or "auto". */
+    open fun setPageActivityOrientation(orientation: String) {
+        requestedOrientation = when (orientation) {
+            "landscape" -> android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            "auto" -> android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            else -> android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+    }
 }
