@@ -75,6 +75,8 @@ open class ComponentInternalInstance(
     internal val watchers = ArrayList<Watcher>()
     /** The page each swiper of this component showed at the last render, by its place in the tree. */
     internal val swiperCurrents = HashMap<String, Any?>()
+    /** Plug-ins' native components of this component's elements, by their place in its tree. */
+    internal val natives = LinkedHashMap<String, io.dcloud.uts.component.UTSContainer<*>>()
 
     fun addHook(name: String, hook: Function<*>) {
         hooks.getOrPut(name) { ArrayList() }.add(hook)
