@@ -26,7 +26,7 @@ open class CreatePlayerSrc: Function1<String, Unit> {
 			audio = createAudioPlayer();
 			audio.src = src;
 			audio.play();
-			audio.onError(CreatePlayerOnError());
+			audio.onError(CreatePlayerErrorLogger);
 		}
 		// These handlers are registered on every call, whether the player was reused or recreated.
 		audio.onCanplay(CreatePlayerOnCanplay());

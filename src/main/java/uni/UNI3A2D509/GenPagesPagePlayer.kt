@@ -26,6 +26,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.minus
+import io.dcloud.uts.plus
 import io.dcloud.uts.includes
 import io.dcloud.uts.replace
 

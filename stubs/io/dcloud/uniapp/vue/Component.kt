@@ -85,7 +85,12 @@ open class ComponentInternalInstance(
     /** Runs the hooks of a name in this instance and, for page events, in every component below it. */
     fun callHook(name: String, vararg args: Any?, deep: Boolean = false): List<Any?> {
         val out = ArrayList<Any?>()
-        for (h in hooks[name]?.toList() ?: emptyList()) out.add(invokeHandler(h, *args))
+        // A hook registers further hooks on its own instance (e.g. onBackPress called inside onLoad).
+        val prev = Renderer.currentInstance
+        Renderer.currentInstance = this
+        try {
+            for (h in hooks[name]?.toList() ?: emptyList()) out.add(invokeHandler(h, *args))
+        } finally { Renderer.currentInstance = prev }
         if (deep) for (c in children.values.toList()) out.addAll(c.callHook(name, *args, deep = true))
         return out
     }
