@@ -8,6 +8,8 @@ import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.vue.Renderer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
@@ -25,6 +27,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
         UniHost.shown.clear()
         UniHost.loading = null
         UniHost.dialog = null
+        ShadowMediaPlayer.setMediaInfoProvider(::mediaInfo)
         Robolectric.buildActivity(UniPageActivity::class.java).setup()
         main()
         settle()
@@ -88,6 +91,14 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
             else -> throw IllegalArgumentException("unknown action: $verb")
         }
     }
+
+    /** Robolectric's MediaPlayer plays for the length its source's WAV header gives (the backend's chapters). */
+    private fun mediaInfo(source: DataSource): ShadowMediaPlayer.MediaInfo? = try {
+        val url = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
+        val head = java.net.URL(url).openStream().use { it.readNBytes(44) }
+        val le = java.nio.ByteBuffer.wrap(head).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        ShadowMediaPlayer.MediaInfo((le.getInt(40).toLong() * 1000 / le.getInt(28)).toInt(), 50)
+    } catch (e: Exception) { null }
 
     fun stop() {
         server.stop()
