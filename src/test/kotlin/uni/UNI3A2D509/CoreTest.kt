@@ -56,4 +56,13 @@ class CoreTest {
         assertEquals("cn", state.language)
         assertEquals(1, state.userData["id"])
     }
+
+    @Test
+    fun aRouteThatIsNotThereSaysSoAndStays() {
+        app.launch()
+        changePage("/pages/page/nowhere")
+        app.settle()
+        assertTrue(app.screen().contains("页面不存在"))
+        assertEquals("pages/hello/index", app.route)
+    }
 }
