@@ -161,7 +161,27 @@ class Store(val seed: Seed) {
     private fun orderNo(prefix: String) = prefix + dayStr(nowSec()).replace("-", "") + nextId()
 
     // ---------------------------------------------------------------- dispatch
-    fun handle(action: String, r: Req): Answer = when (action) {
+    fun handle(action: String, r: Req): Answer =
+        if (action in otherBuild && !r.has("appid")) forOtherBuild(action, r, answer(action, r)) else answer(action, r)
+
+    /**
+     * The player's other build (uy-player, common/player) sends no appid and reads code 1 for success; its follow
+     * reads the work back as `data`, its comment like the work's comments.
+     */
+    private val otherBuild = setOf("getNovelInfo", "novelFellow", "msgLike", "addComment", "dimonBuy")
+    private fun forOtherBuild(action: String, r: Req, a: Answer): Answer {
+        val body = LinkedHashMap(a.body)
+        if (body["code"] == 200) body["code"] = 1
+        val u = actor(r, "uid")
+        val w = work(r.int("id", "pid"))
+        if (body["code"] == 1 && w != null) when (action) {
+            "novelFellow" -> body["data"] = workJson(w, u).apply { put("islike", follows(u, w)) }
+            "msgLike" -> body["data"] = visibleComments(w, u).map { commentJson(it, u) }
+        }
+        return Answer(body, a.status)
+    }
+
+    private fun answer(action: String, r: Req): Answer = when (action) {
         "login" -> login(r)
         "phoneLogin" -> phoneLogin(r)
         "getPhoneCode" -> getPhoneCode(r)

@@ -289,10 +289,8 @@ open class GenPagesPagePlayer : Page {
             checkImageSize(this.`$s`.noveldata.get("img") as String)
         }
         this.prev = fun(){
-            val index = this.`$s`.chapterList.findIndex(fun(item: UTSJSONObject): Boolean {
-                return item == this.`$s`.chapterdata;
-            }
-            );
+            // The current chapter by its id: the list is reloaded after each play log.
+            val index = this.`$s`.chapterList.findIndex(FirstChapterMatcher(this));
             if (index > 0) {
                 val prevItem = this.`$s`.chapterList[index - 1] as UTSJSONObject;
                 if (prevItem["src"] == "") {
@@ -309,10 +307,7 @@ open class GenPagesPagePlayer : Page {
             console.log(index, " at pages/page/player.uvue:124");
         }
         this.next = fun(){
-            val index = this.`$s`.chapterList.findIndex(fun(item: UTSJSONObject): Boolean {
-                return item == this.`$s`.chapterdata;
-            }
-            );
+            val index = this.`$s`.chapterList.findIndex(LastChapterMatcher(this));
             if (index < this.`$s`.chapterList.length - 1) {
                 val nextItem = this.`$s`.chapterList[index + 1] as UTSJSONObject;
                 if (nextItem["src"] == "") {

@@ -21,6 +21,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.padStart
+import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniFileSystemManager.GetFileInfoOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
@@ -46,7 +47,7 @@ fun newState(): State = reactive(State(
     userData = getStorageSync("user") as? UTSJSONObject ?: UTSJSONObject(), checkin = UTSJSONObject(),
     noveldata = UTSJSONObject(), chapterdata = UTSJSONObject(), duration = 0, chapterList = UTSArray(),
     commentList = UTSArray(), curTime = 0, playStatus = "", langs = UTSJSONObject(mapOf("cn" to UTSJSONObject(), "ug" to UTSJSONObject())),
-    version = "", oldVersion = "", timer_name = "", timers = UTSArray()
+    version = "", oldVersion = "", timer_name = "", timers = utsArrayOf(15, 30, 60, 90)
 ))
 
 fun setData(way: String, value: Any) = `StateSetter$fn`(way, value)
