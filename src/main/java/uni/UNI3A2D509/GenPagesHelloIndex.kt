@@ -426,7 +426,7 @@ open class GenPagesHelloIndex : Page {
 		}
 		this.goIndex = fun() {
 			uni_switchTab(SwitchTabOptions(
-				url = "/pages/index/index"
+				url = "/pages/index/home"
 			));
 		}
 	}

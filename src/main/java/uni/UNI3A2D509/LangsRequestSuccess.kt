@@ -14,10 +14,10 @@ class LangsRequestSuccess(private val page: GenPagesHelloIndex): ((RequestSucces
         if (numberEquals(res.statusCode, 200)) {
             console.log(res.data, " at pages/hello/index.uvue:384");
             setData("langs", res.data as UTSJSONObject);
-            // When isXJ is set, the language choice is deferred 300 ms to LangTimeoutAction.
+            // When isXJ is set, the language choice is deferred 300 ms to InitMethods11BottomReset.
             if (page.`$s`.isXJ) {
                 page.lang = true;
-                setTimeout(LangTimeoutAction(page), 300);
+                setTimeout(InitMethods11BottomReset(page), 300);
             } else {
                 // 否则直接设置为中文
                 page.langs("cn");

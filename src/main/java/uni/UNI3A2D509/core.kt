@@ -43,11 +43,14 @@ var state: State = newState()
 fun newState(): State = reactive(State(
     appId = UniAppConfig().appid, tabIndex = "home", statusHeight = 0, windowHeight = 0, windowWidth = 0,
     bottomHeight = 0, language = (getStorageSync("language") as? String)?.ifEmpty { null } ?: "ug",
-    userData = getStorageSync("user") as? UTSJSONObject ?: UTSJSONObject(), checkin = UTSJSONObject(),
+    userData = getStorageSync("user") as? UTSJSONObject ?: guestUser(), checkin = UTSJSONObject(),
     noveldata = UTSJSONObject(), chapterdata = UTSJSONObject(), duration = 0, chapterList = UTSArray(),
     commentList = UTSArray(), curTime = 0, playStatus = "", langs = UTSJSONObject(mapOf("cn" to UTSJSONObject(), "ug" to UTSJSONObject())),
     version = "", oldVersion = "", timer_name = "", timers = UTSArray()
 ))
+
+/** The logged-out user: the tab pages read its is_vip, isCheckToday and checkin as any user's, before checking its id. */
+fun guestUser() = UTSJSONObject(mapOf("is_vip" to false, "isCheckToday" to false, "checkin" to UTSArray<UTSJSONObject>()))
 
 fun setData(way: String, value: Any) = `StateSetter$fn`(way, value)
 
@@ -80,7 +83,7 @@ fun getUser(id: Number) {
 }
 
 fun logout() {
-    setData("userData", UTSJSONObject())
+    setData("userData", guestUser())
     removeStorageSync("user")
     reLaunch(ReLaunchOptions(url = "/pages/hello/index"))
 }

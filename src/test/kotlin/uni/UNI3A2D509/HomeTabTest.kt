@@ -1,7 +1,5 @@
 package uni.UNI3A2D509
 
-import io.dcloud.uniapp.extapi.switchTab
-import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +19,7 @@ fun section(screen: String, node: String): String {
 
 /**
  * Opens the home tab from the start: privacy agreed, Chinese chosen, then "看看" (a guest) or a password login.
- * Both end in the entry page's switch to the home tab; while that switch still names /pages/index/index
- * (mended on another branch), the test makes it itself.
+ * Both end in the entry page's switch to the home tab.
  */
 fun AppDriver.openHome(phone: String? = null, password: String = ""): String {
     launch()
@@ -38,8 +35,6 @@ fun AppDriver.openHome(phone: String? = null, password: String = ""): String {
         input("······", password)
         tap("确定")
     }
-    switchTab(SwitchTabOptions(url = "/pages/index/home"))
-    settle()
     return screen()
 }
 

@@ -141,7 +141,9 @@ object Screen {
             Renderer.invalidate()
             return true
         }
-        val n = find(query) ?: throw IllegalArgumentException("nothing on the screen matches \"$query\"")
+        // of the nodes that match, the first that can be tapped (a box holding only that text may not)
+        val n = find(query) { listenerFor(it, "onClick", "onTap", "onTouchstart", "onTouchend") != null } ?: find(query)
+            ?: throw IllegalArgumentException("nothing on the screen matches \"$query\"")
         val click = listenerFor(n, "onClick", "onTap")
         if (click != null) {
             fire(click.first, click.second, "click", null)

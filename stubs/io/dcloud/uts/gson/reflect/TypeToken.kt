@@ -6,6 +6,9 @@ import java.lang.reflect.Type
 
 abstract class TypeToken<T> protected constructor() {
     /** The type argument captured by the subclass, as gson's TypeToken captures it. */
-    val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
-    val rawType: Class<in T> get() = com.google.gson.reflect.TypeToken.get(type).rawType as Class<in T>
+    @get:JvmName("type") val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    @get:JvmName("rawType") val rawType: Class<in T> get() = com.google.gson.reflect.TypeToken.get(type).rawType as Class<in T>
+    /** gson's TypeToken is Java: callers also use its getters as methods. */
+    fun getType(): Type = type
+    fun getRawType(): Class<in T> = rawType
 }
