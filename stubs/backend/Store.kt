@@ -413,7 +413,7 @@ class Store(val seed: Seed) {
     // ---------------------------------------------------------------- a work and its chapters
     private fun novelInfo(r: Req): Answer {
         val u = actor(r, "uid")
-        val w = work(r.int("id", "pid")) ?: return fail("作品不存在")
+        val w = work(r.int("id", "pid")) ?: chapter(r.int("cid"))?.first ?: return fail("作品不存在")   // cid: the work of a chapter
         w.view++
         seed.follows.firstOrNull { it.uid == u?.id && it.wid == w.id }?.seen = w.chapters.size
         val chapters = w.chapters.map { chapterJson(w, it, u) }

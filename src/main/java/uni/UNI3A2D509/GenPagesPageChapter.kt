@@ -329,6 +329,10 @@ open class GenPagesPageChapter : Page {
     open lateinit var goMsgLike: (id: Number) -> Unit
     open lateinit var goFellow: () -> Unit
     open lateinit var getPlayStatus: (id: Number) -> Boolean
+    /** A comment row's like (ChapterItemRenderer): the server toggles the like, as goMsgLike asks. */
+    open fun setLike(id: Number?, islike: Number?) {
+        this.goMsgLike(id as Number)
+    }
     override fun data(): Map<String, Any?> {
         // The placeholder lists every key the template reads. Casts such as islike as Boolean and
         // ispay as Boolean then succeed before getInfo has returned.
@@ -492,6 +496,8 @@ open class GenPagesPageChapter : Page {
                     // string, rather than through the WeChat flow.
                     this@GenPagesPageChapter.dimonPay(item["id"] as Number, "音频")
                 }
+                // The other way to pay: WeChat, through wxPay.
+                var btn2 = WxPayItemButton(this@GenPagesPageChapter, item)
             })
         }
         this.wxPay = fun(pid: Number, type: String){
@@ -540,8 +546,9 @@ open class GenPagesPageChapter : Page {
                 var type = "loading"
                 var title = this@GenPagesPageChapter.`$tran`("创建订单中")
             })
-            // The loading toast shown above is replaced by the server message only when isOk is
-            // true. Success reloads the novel so the chapter's src and ispay reflect the purchase.
+            // The loading toast shown above is replaced by the server message, e.g. a refusal for
+            // lack of diamonds. Success reloads the novel so the chapter's src and ispay reflect
+            // the purchase.
             request("dimonBuy", UTSJSONObject(Map<String, Any?>(utsArrayOf(
                 utsArrayOf("appid", this.`$s`.appId),
                 utsArrayOf("uid", this.`$s`.userData["id"]),
@@ -553,6 +560,10 @@ open class GenPagesPageChapter : Page {
                         var title = r["msg"]
                     })
                     this.getInfo()
+                } else {
+                    this.toast?.show?.invoke(object : UTSJSONObject() {
+                        var title = r["msg"]
+                    })
                 }
             }
             ).`catch`(fun(e){
@@ -591,7 +602,6 @@ open class GenPagesPageChapter : Page {
         }
         this.getInfo = fun(){
             if (numberEquals(this.novelId, 0)) {
-                this.getInfo()
                 return
             }
             this.toast?.show?.invoke(object : UTSJSONObject() {
@@ -613,6 +623,7 @@ open class GenPagesPageChapter : Page {
                     // booleans.
                     this.noveldata = p
                     this.chapterlist = p["chapterlist"] as UTSArray<UTSJSONObject>
+                    this.commentlist = p["commentlist"] as UTSArray<UTSJSONObject>
                     // An empty string here means the novel has no seasons. The previous quarter
                     // list is then kept rather than cleared.
                     if (p["quarter"] != "") {

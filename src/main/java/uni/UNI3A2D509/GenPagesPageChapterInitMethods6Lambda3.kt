@@ -11,10 +11,10 @@ internal class GenPagesPageChapterInitMethods6Lambda3(private val chapter: GenPa
         if ((res as UTSJSONObject)["code"] == 1) {
             chapter.getInfo()
             // Deferred to the next view update, so it runs after getInfo has started.
-            chapter.`$nextTick`(GenPagesPageChapterInitMethods6Lambda3Lambda1(chapter))
+            chapter.`$nextTick`(OkAction(chapter))
         } else {
             // Nothing happens when no toast or show is bound.
-            self.element.toast?.show?.invoke(GenPagesPageChapterInitMethods6Lambda3Lambda2Lambda1(chapter))
+            self.element.toast?.show?.invoke(FailToast(chapter))
         }
     }
 }

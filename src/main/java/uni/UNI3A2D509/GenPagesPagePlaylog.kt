@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.plus
+import io.dcloud.uts.times
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
@@ -214,7 +215,8 @@ open class GenPagesPagePlaylog : Page {
             })
         }
         this.parseUnix = fun(time: Number): String {
-            var date = Date(time)
+            // entries keep the time in seconds (curTime)
+            var date = Date(time * 1000)
             var year = date.getFullYear()
             var month = date.getMonth() + 1
             var day = date.getDate()
@@ -291,7 +293,7 @@ open class GenPagesPagePlaylog : Page {
                 return
             }
             this.toast?.show?.invoke(object : UTSJSONObject() {
-                var message = `$tran`("至少选择一个视频进行删除")
+                var title = `$tran`("至少选择一个视频进行删除")
                 var icon = "close-circle"
             })
         }
@@ -307,7 +309,7 @@ open class GenPagesPagePlaylog : Page {
                 this.ids = null
                 this.showClose = false
                 this.toast?.show?.invoke(object : UTSJSONObject() {
-                    var message = `$tran`("删除完成")
+                    var title = `$tran`("删除完成")
                     var icon = "checkmark-circle"
                 })
             }

@@ -14,7 +14,7 @@ class PayDialogInfo : UTSJSONObject {
             var title: String = chapter.noveldata["title"] as String
             var status: String = s
             // Adding an empty string turns the numeric price into text for the prompt.
-            var price: String = plus(o as Number, "")
+            var price: String = (o as Number).plus("")
         })
         this.align = "center";
         this.desc = `$tran`(chapter, "虚拟物品购买成功后不支持退款,遇到问题请联系客服");

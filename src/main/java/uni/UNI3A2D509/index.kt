@@ -172,6 +172,10 @@ fun definePageRoutes() {
 val VueComponent.`$s`: State
     get() = state
 
+/** The same property called in its getter's form, `get$s(component)`. */
+@JvmName("stateOf")
+fun `get$s`(component: VueComponent): State = component.`$s`
+
 fun VueComponent.`$set`(key: String, value: Any?) = setData(key, value as Any)
 
 fun VueComponent.`$tran`(key: String): String = local(key)

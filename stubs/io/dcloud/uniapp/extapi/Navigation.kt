@@ -13,6 +13,8 @@ typealias NavigateToOptions = io.dcloud.uniapp.framework.extapi.NavigateToOption
 typealias SwitchTabOptions = io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 
 fun navigateTo(options: NavigateToOptions) = PageStack.navigateTo(options.url, options.success, options.fail, options.complete)
+/** Closes the current page and opens url in its place. */
+fun redirectTo(options: NavigateToOptions) = PageStack.redirectTo(options.url, options.success, options.fail, options.complete)
 fun navigateBack(options: NavigateBackOptions? = null) = PageStack.navigateBack(options?.delta, options?.success, options?.fail, options?.complete)
 fun switchTab(options: SwitchTabOptions) = PageStack.switchTab(options.url, options.success, options.fail, options.complete)
 fun reLaunch(options: ReLaunchOptions) = PageStack.reLaunch(options.url, options.success, options.fail, options.complete)

@@ -214,6 +214,14 @@ object PageStack {
         done("navigateTo", success, complete)
     }
 
+    fun redirectTo(url: String, success: ((AsyncApiSuccessResult) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)?) {
+        val route = routes[split(url).first]
+        if (route == null || route.isTab) return notFound("redirectTo", url, fail, complete)
+        current?.let { pages.remove(it); close(it) }
+        open(url)
+        done("redirectTo", success, complete)
+    }
+
     fun navigateBack(delta: Number?, success: ((AsyncApiSuccessResult) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)?) {
         var n = maxOf(1, delta?.toInt() ?: 1)
         if (pages.size <= 1) {
