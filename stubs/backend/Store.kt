@@ -411,21 +411,28 @@ class Store(val seed: Seed) {
     }
 
     // ---------------------------------------------------------------- a work and its chapters
+    /** The reader (book page) sends its bodies without appid and reads code 1; the pages that send appid read 200. */
+    private fun okCode(r: Req) = if (r.has("appid")) 200 else 1
+
+    private fun novelJson(w: Work, u: User?): LinkedHashMap<String, Any?> {
+        val chapters = w.chapters.map { chapterJson(w, it, u) }
+        val comments = visibleComments(w, u).map { commentJson(it, u) }
+        val quarter: Any = if (w.season.isEmpty()) "" else seed.works.filter { it.season == w.season }
+            .map { linkedMapOf("article" to it.id, "tag" to it.seasonTag) }
+        return workJson(w, u).apply {
+            put("islike", follows(u, w)); put("ispay", u != null && w.id in u.albums)
+            put("msg_num", comments.size); put("chapterlist", chapters); put("quarter", quarter); put("commentlist", comments)
+        }
+    }
+
     private fun novelInfo(r: Req): Answer {
         val u = actor(r, "uid")
         val w = work(r.int("id", "pid")) ?: return fail("作品不存在")
         w.view++
         seed.follows.firstOrNull { it.uid == u?.id && it.wid == w.id }?.seen = w.chapters.size
-        val chapters = w.chapters.map { chapterJson(w, it, u) }
-        val comments = visibleComments(w, u).map { commentJson(it, u) }
-        val quarter: Any = if (w.season.isEmpty()) "" else seed.works.filter { it.season == w.season }
-            .map { linkedMapOf("article" to it.id, "tag" to it.seasonTag) }
-        val novel = workJson(w, u).apply {
-            put("islike", follows(u, w)); put("ispay", u != null && w.id in u.albums)
-            put("msg_num", comments.size); put("chapterlist", chapters); put("quarter", quarter); put("commentlist", comments)
-        }
-        return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to "成功", "data" to novel, "novel" to novel,
-            "chapter" to chapters, "comment" to comments, "islike" to follows(u, w), "is_vip" to isVip(u), "diamond" to (u?.diamond ?: 0)))
+        val novel = novelJson(w, u)
+        return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to "成功", "data" to novel, "novel" to novel,
+            "chapter" to novel["chapterlist"], "comment" to novel["commentlist"], "islike" to follows(u, w), "is_vip" to isVip(u), "diamond" to (u?.diamond ?: 0)))
     }
 
     private fun novelFollow(r: Req): Answer {
@@ -434,8 +441,8 @@ class Store(val seed: Seed) {
         val f = seed.follows.firstOrNull { it.uid == u.id && it.wid == w.id }
         if (f != null) seed.follows.remove(f) else seed.follows.add(Follow().also { it.uid = u.id; it.wid = w.id; it.seen = w.chapters.size })
         val on = f == null
-        return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to (if (on) "关注成功" else "取消关注"),
-            "data" to on, "islike" to on, "type" to (if (on) "1" else "0"), "num" to likeNum(w)))
+        return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to (if (on) "关注成功" else "取消关注"),
+            "data" to (if (r.has("appid")) on else novelJson(w, u)), "islike" to on, "type" to (if (on) "1" else "0"), "num" to likeNum(w)))
     }
 
     private fun msgLike(r: Req): Answer {
@@ -457,7 +464,7 @@ class Store(val seed: Seed) {
             it.uid = u.id; it.wid = w.id; it.content = text; it.time = nowSec(); it.status = if (s.commentReview) 0 else 1
         }
         seed.comments.add(c)
-        return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to (if (c.status == 0) "评论已提交，等待审核" else "评论成功"),
+        return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to (if (c.status == 0) "评论已提交，等待审核" else "评论成功"),
             "data" to commentJson(c, u)))
     }
 
@@ -516,13 +523,13 @@ class Store(val seed: Seed) {
             }
             ch != null -> {
                 val (cw, c) = ch
-                if (readable(u, cw, c)) return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to "已购买", "diamond" to u.diamond))
+                if (readable(u, cw, c)) return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to "已购买", "diamond" to u.diamond))
                 what = Triple("asar", diamondsFor(chapterPrice(u, c)), cw.title + " " + c.name)
                 img = cw.img
                 grant = { u.chapters.add(c.id) }
             }
             w != null -> {
-                if (w.id in u.albums) return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to "已购买", "diamond" to u.diamond))
+                if (w.id in u.albums) return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to "已购买", "diamond" to u.diamond))
                 what = Triple("grp", diamondsFor(albumPrice(u, w)), w.title)
                 img = w.img
                 grant = { u.albums.add(w.id) }
@@ -537,7 +544,7 @@ class Store(val seed: Seed) {
         seed.orders.add(Order().also { it.order = no; it.uid = u.id; it.kind = ptype; it.pid = vipId ?: pid ?: 0
             it.price = cost.toDouble(); it.status = "paid"; it.msg = label; it.time = nowSec() })
         logZuan(u, ptype, 0, cost, label, img, no)
-        return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to (if (ptype == "vip") "购买成功" else "解锁成功"),
+        return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to (if (ptype == "vip") "购买成功" else "解锁成功"),
             "diamond" to u.diamond, "data" to linkedMapOf("diamond" to u.diamond, "order" to no)))
     }
 

@@ -17,12 +17,12 @@ internal class ChapterStorageSuccess(
     override fun invoke(resl: GetStorageSuccess) {
         val obj = resl.data as UTSArray<UTSJSONObject>
         console.log("555555555", " at pages/page/book.uvue:620")
-        // Matches on the book field of book.chapterData, which the caller has just set to the
+        // Matches a log's nid (the work) against book.chapterData's pid; the caller has just set it to the
         // first chapter.
-        val logfind = obj.find { t -> return@find t.getString("book") == book.chapterData.getString("book") }
+        val logfind = obj.find { t -> return@find t["nid"] == book.chapterData["pid"] }
         if (logfind != null) {
             console.log("555555555", " at pages/page/book.uvue:623")
-            val has = book.chapterlist.find { t -> return@find t["id"] == logfind["chapter"] }
+            val has = book.chapterlist.find { t -> return@find t["id"] == logfind["cid"] }
             if (has != null) {
                 console.log("555555555", " at pages/page/book.uvue:627")
                 book.chapterData = has as UTSJSONObject
@@ -34,7 +34,7 @@ internal class ChapterStorageSuccess(
                     book.toast?.hide?.invoke()
                     return
                 }
-                setTimeout(chapterDelay(book), 1200)
+                setTimeout(GenPagesPageBookChangeThemeLambda3(book), 1200)
             }
         } else {
             console.log("555555555", " at pages/page/book.uvue:647")
@@ -44,7 +44,7 @@ internal class ChapterStorageSuccess(
                 book.toast?.hide?.invoke()
                 return
             }
-            setTimeout(fallbackDelay(book), 1200)
+            setTimeout(GenPagesPageBookChangeThemeLambda7(book), 1200)
         }
     }
 }

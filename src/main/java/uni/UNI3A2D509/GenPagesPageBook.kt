@@ -2,6 +2,22 @@ package uni.UNI3A2D509
 
 import android.view.View
 import android.view.WindowManager
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.extapi.getElementById
+import io.dcloud.uniapp.extapi.getStorage
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.Math
+import io.dcloud.uts.div
+import io.dcloud.uts.minus
+import io.dcloud.uts.setTimeout
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
+import uts.sdk.modules.uxWeixin.UxMiniProgram
+import uts.sdk.modules.uxWeixin.UxPayOptions
+import uts.sdk.modules.uxWeixin.UxShareOptions
+import uts.sdk.modules.uxWeixin.isInstalled
+import uts.sdk.modules.uxWeixin.requestPayment
+import uts.sdk.modules.uxWeixin.share
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
@@ -102,8 +118,8 @@ open class GenPagesPageBook : Page {
         }
         , __ins)
         onLoad(fun(e){
-            // The id parameter must be a String, or the cast throws.
-            this.novelId = parseInt(e["id"] as String)
+            // Opened without an id (uy-hometab's goBook), it asks for work 0, which the server says does not exist.
+            this.novelId = parseInt((e["id"] ?: "0") as String)
             this.getInfo()
             val `val` = getStorageSync("colors")
             val size = getStorageSync("size")
@@ -252,7 +268,8 @@ open class GenPagesPageBook : Page {
         // Each delegated property above needs a key here with the same spelling and a compatible
         // type, so renaming only one side breaks the lookup. slectSize and slelectColor come from
         // separate calls with the same arguments as the second sizeList entry and the fourth
-        // colorList entry.
+        // colorList entry. noveldata and chapterData start with the fields the template casts (islike, desc, name),
+        // so the page renders before the work arrives.
         return utsMapOf("novelId" to 0, "current" to 0, "startNum" to 0, "_width" to 0, "_height" to 0, "one" to 0, "two" to 0, "three" to 0, "ismove" to false, "moveNum" to 0, "startTime" to 0, "moveLeft" to false, "leftNum" to 0, "movLeft" to false, "movRight" to false, "fontSize" to 26, "descColor" to "#707070", "showMask" to false, "sizeList" to utsArrayOf(
             sizlist("ئا", 14, 40),
             sizlist("ئا", 17, 40),
@@ -267,7 +284,250 @@ open class GenPagesPageBook : Page {
             colors("#333", "#d8d8d8")
         ), "slelectColor" to colors("#f7eed7", "#333"), "slectSize" to sizlist("ئا", 17, 40), "settingMargin" to -500, "listShow" to false, "listLeft" to -500, "collect" to utsArrayOf(
             object : UTSJSONObject() {}
-        ), "commentShow" to false, "descShow" to false, "commentBottom" to -1800, "descBottom" to -1800, "commentValue" to "", "toast" to null, "model" to null, "models" to null, "textarea" to "مەزمۇن توق", "arr" to UTSArray<Any?>(), "textCurrent" to 0, "noLeft" to false, "noRight" to true, "noMove" to false, "coverLeft" to 0, "coverStart" to 0, "coverMove" to false, "coverMask" to true, "isEnd" to false, "noveldata" to object : UTSJSONObject() {}, "chapterlist" to UTSArray<Any?>(), "quarter" to UTSArray<Any?>(), "chapterData" to object : UTSJSONObject() {}, "commentList" to UTSArray<Any?>(), "index0" to 0, "index1" to 1, "scrollTop" to 0, "lineLength" to 0, "winsowHeight" to 200, "showSettin" to false, "lineHeight" to 40, "curIndex" to 0, "curStatus" to false, "isLeftMove" to true, "total" to 0, "scrollHeight" to 0, "moves" to "", "scrollPgaeTop" to 0)
+        ), "commentShow" to false, "descShow" to false, "commentBottom" to -1800, "descBottom" to -1800, "commentValue" to "", "toast" to null, "model" to null, "models" to null, "textarea" to "مەزمۇن توق", "arr" to UTSArray<Any?>(), "textCurrent" to 0, "noLeft" to false, "noRight" to true, "noMove" to false, "coverLeft" to 0, "coverStart" to 0, "coverMove" to false, "coverMask" to true, "isEnd" to false, "noveldata" to object : UTSJSONObject() {
+            var islike = false
+            var desc = ""
+        }, "chapterlist" to UTSArray<Any?>(), "quarter" to UTSArray<Any?>(), "chapterData" to object : UTSJSONObject() {
+            var name = ""
+        }, "commentList" to UTSArray<Any?>(), "index0" to 0, "index1" to 1, "scrollTop" to 0, "lineLength" to 0, "winsowHeight" to 200, "showSettin" to false, "lineHeight" to 40, "curIndex" to 0, "curStatus" to false, "isLeftMove" to true, "total" to 0, "scrollHeight" to 0, "moves" to "", "scrollPgaeTop" to 0)
+    }
+
+    // The page's methods (book.uvue's), built through the book helpers beside the page.
+    override fun `$initMethods`() {
+        val self = Ref.ObjectRef<GenPagesPageBook>()
+        self.element = this
+        this.getInfo = fun() {
+            request("getNovelInfo", NovelIdPayload(this)).then(NovelResponseHandler(this)).`catch`(BookChapterNetworkToast(this))
+        }
+        // Measures a readable chapter: the page area's height gives the lines on a page, the text's height the pages.
+        this.getWindowInfol = fun() {
+            this.winsowHeight = getElementById("scroll-page")!!.getOffsetHeight()
+            this.lineLength = Math.floor(this.winsowHeight / this.slectSize.lineHigh)
+            this.scrollHeight = getElementById("scrollHeight")!!.getOffsetHeight()
+            this.total = Math.ceil(this.scrollHeight / (this.lineLength * this.slectSize.lineHigh))
+            this.noLeft = false
+        }
+        // Book mode: the current window lies on top and follows the finger; the other lies under it with the next page.
+        this.getStyle = fun(type: Number): String {
+            if (numberEquals(this.curIndex, type)) {
+                return "left:" + this.leftNum + "px;z-index:2;transition-duration:" + (if (this.ismove) "0s" else "0.3s")
+            }
+            return "left:0px;z-index:1;transition-duration:0s"
+        }
+        this.getPageNumber = fun(type: Number): Number {
+            return (if (numberEquals(type, 0)) this.index0 else this.index1) + 1
+        }
+        this.start = fun(e: UniTouchEvent) {
+            this.startNum = e.touches[0].clientX
+            this.moveNum = 0
+            this.ismove = true
+        }
+        this.move = fun(e: UniTouchEvent) {
+            this.moveNum = e.touches[0].clientX - this.startNum
+            this.moveLeft = this.moveNum < 0
+            if (this.moveLeft && !this.noLeft) {
+                this.leftNum = this.moveNum
+            }
+        }
+        // A tap shows or hides the bars; a swipe to the left turns the page (past the last, the next chapter), to the
+        // right turns back (before the first, the previous chapter).
+        this.End = fun(e: UniTouchEvent) {
+            this.ismove = false
+            if (numberEquals(this.moveNum, 0)) {
+                this.showSettin = !this.showSettin
+                return
+            }
+            val page = this.getPageNumber(this.curIndex)
+            if (this.moveNum < -50) {
+                if (page < this.total && !this.noLeft) {
+                    this.leftNum = -this._width
+                    setTimeout(ResetMoveIndexAction(this), 300)
+                } else {
+                    this.leftNum = 0
+                    setTimeout(ResetMoveNextFirst(this), 300)
+                }
+            } else if (this.moveNum > 50) {
+                this.leftNum = 0
+                if (page > 1) {
+                    this.index0 = this.index0 - 1
+                    this.index1 = this.index1 - 1
+                    this.moveNum = 0
+                } else {
+                    setTimeout(ResetMovePrevAction(this), 300)
+                }
+            } else {
+                this.leftNum = 0
+                this.moveNum = 0
+            }
+        }
+        // The cover slides away to the right and opens the reader.
+        this.startCover = fun(e: UniTouchEvent) {
+            this.coverStart = e.touches[0].clientX
+            this.coverMove = true
+        }
+        this.moveCover = fun(e: UniTouchEvent) {
+            val d = e.touches[0].clientX - this.coverStart
+            this.coverLeft = if (d > 0) d else 0
+        }
+        this.EndCover = fun() {
+            this.coverMove = false
+            if (this.coverLeft > 50) {
+                this.coverLeft = this._width
+                setTimeout(CoverMaskOffAction(this), 300)
+            } else {
+                this.coverLeft = 0
+            }
+        }
+        this.updateStorge = fun() {
+            getStorage(GetStorageOptions(key = "playlogs", success = PlayLogsUpdater(this), fail = fun(e: UniError) {
+                GenPagesPageBookPlaylogHandler_fn(self, e)
+            }))
+        }
+        this.goPlay = fun(item: UTSJSONObject) {
+            this.chapterData = item
+            this.index0 = 0
+            this.index1 = 1
+            this.curIndex = 0
+            this.leftNum = 0
+            this.scrollPgaeTop = 0
+            this.hideList()
+            this.updateStorge()
+            if (item["src"] == "") {
+                this.noLeft = true
+                return
+            }
+            this.toast?.show?.invoke(GenPagesPageBookWaitToast(this))
+            this.`$nextTick`(GenPagesPageBookHideWindowAndToast(this))
+        }
+        this.next = fun() {
+            val index = this.chapterlist.findIndex(GenPagesPageBookGetItemByCidLambda1(this))
+            if (index >= this.chapterlist.length - 1) {
+                this.toast?.show?.invoke(GenPagesPageBookLastChapterItem(this))
+                return
+            }
+            this.goPlay(this.chapterlist[index + 1])
+        }
+        this.prev = fun() {
+            val index = this.chapterlist.findIndex(GenPagesPageBookGetItemByCidLambda1(this))
+            if (index <= 0) {
+                this.toast?.show?.invoke(ChapterItem(this))
+                return
+            }
+            this.goPlay(this.chapterlist[index - 1])
+        }
+        this.nextBook = fun() {
+            this.next()
+        }
+        this.goEnd = fun() {
+            this.isEnd = true
+        }
+        this.books = fun(idx: String) {
+            setStorageSync("page", idx)
+            PageChangeAction(idx, this)()
+            GenPagesPageBookTick_fn(this)
+        }
+        this.setSize = fun(now: sizlist) {
+            this.slectSize = now
+            setStorageSync("size", now)
+            GenPagesPageBookTick_fn(this)
+        }
+        this.setColor = fun(dot: colors) {
+            this.slelectColor = dot
+            setStorageSync("colors", dot)
+        }
+        this.showSetting = fun() {
+            this.showSettin = false
+            this.showMaskBox()
+        }
+        this.showMaskBox = fun() {
+            this.showMask = true
+            setTimeout(SettingMarginAction(this), 30)
+        }
+        this.hide = fun() {
+            this.settingMargin = -500
+            setTimeout(ShowMaskOffAction(this), 200)
+        }
+        this.showList = fun() {
+            this.showSettin = false
+            this.listShow = true
+            setTimeout(GenPagesPageBookResetListLeft(this), 30)
+        }
+        this.hideList = fun() {
+            this.listLeft = -500
+            setTimeout(GenPagesPageBookHideList(this), 200)
+        }
+        this.showComment = fun() {
+            this.showSettin = false
+            this.commentShow = true
+            setTimeout(GenPagesPageBookResetCommentBottom(this), 30)
+        }
+        this.hideComment = fun() {
+            this.commentBottom = -1800
+            setTimeout(GenPagesPageBookHideComment(this), 200)
+        }
+        this.showDesc = fun() {
+            this.descShow = true
+            setTimeout(GenPagesPageBookResetDescBottom(this), 30)
+        }
+        this.hideDesc = fun() {
+            this.descBottom = -1800
+            setTimeout(GenPagesPageBookHideDesc(this), 200)
+        }
+        this.deBase64 = fun(str: String): String {
+            return deBase64(str)
+        }
+        this.goBack = fun() {
+            GenPagesPageBookGetBookPageLambda4()()
+        }
+        this.goShare = fun() {
+            share(UxShareOptions(type = 5, title = this.noveldata["title"] as String, summary = "描述", imageUrl = this.noveldata["img"] as String, miniProgram = UxMiniProgram("YOUR_MINI_PROGRAM_ID", "pages/core/browse?id=" + this.novelId, 0, "https://www.app.example/web"), success = WeixinSuccessLogger, fail = WeixinFailLogger))
+        }
+        this.goFellow = fun() {
+            request("novelFellow", LikeRequestData(this)).then(LikeResponseHandler(this)).`catch`(LikeNetworkToast(this))
+        }
+        this.goAddComment = fun() {
+            if (this.commentValue == "") {
+                this.toast?.show?.invoke(FillCommentToastOptions(this))
+                return
+            }
+            this.toast?.show?.invoke(SubmitLoadingToastData(this))
+            request("addComment", CommentSubmitData(this)).then(GenPagesPageBookCommitCommentLambda2(this)).`catch`(GenPagesPageBookCommitCommentLambda3(this))
+        }
+        this.goMsgLike = fun(id: Number?) {
+            request("msgLike", GenPagesPageBookShareParams(id as Number, this)).then(GenPagesPageBookResultHandler(this, self)).`catch`(GenPagesPageBookCommitCommentLambda3(this))
+        }
+        // A locked chapter: buy it (diamonds or WeChat), at the VIP price for VIP users.
+        this.goPay = fun() {
+            val isVip = this.`$s`.userData["is_vip"] == true
+            val item = this.chapterData
+            val price = if (isVip && item["vip_price"] != 0) item["vip_price"] else item["price"]
+            this.model?.show?.invoke(GenPagesPageBookPayDialog(this, this.`$tran`(if (isVip) "会员用户" else "普通用户"), price, item["name"] as String, item))
+        }
+        // The whole work.
+        this.goGrpPay = fun() {
+            val isVip = this.`$s`.userData["is_vip"] == true
+            val price = if (isVip && this.noveldata["vip_price"] != 0) this.noveldata["vip_price"] else this.noveldata["price"]
+            this.model?.show?.invoke(PayItem(this, this.`$tran`(if (isVip) "会员用户" else "普通用户"), price))
+        }
+        this.dimonPay = fun(id: Number, day: String) {
+            this.toast?.show?.invoke(GenPagesPageBookWaitToast(this))
+            request("dimonBuy", GenPagesPageBookUserData(this, id, day)).then(GenPagesPageBookResultHandler(this, self)).`catch`(GenPagesPageBookNetworkHandler(self, this))
+        }
+        this.wxPay = fun(id: Number, day: String) {
+            this.toast?.show?.invoke(GenPagesPageBookWaitToast(this))
+            request("buy", GenPagesPageBookUserData(this, id, day)).then(fun(res: UTSJSONObject) {
+                GenPagesPageBookPayResult_fn(this, res)
+            }).`catch`(fun(res: Any?) {
+                GenPagesPageBookNetworkCheck_fn(self, this, res)
+            })
+        }
+        this.goWxPay = fun(item: UTSJSONObject) {
+            if (!isInstalled()) {
+                this.toast?.show?.invoke(GenPagesPageBookLoginToast(this))
+                return
+            }
+            requestPayment(UxPayOptions((item["partnerid"] as Number).toString(), item["prepayid"] as String, item["sign"] as String, item["signType"] as String, item["noncestr"] as String, (item["timestamp"] as Number).toString(), GenPagesPageBookSuccessHandler(this, self), GenPagesPageBookFailHandler(this, self)))
+        }
     }
 
     // Builds the reading page: the cover, the page views, the top bar, the footer, the settings panel,

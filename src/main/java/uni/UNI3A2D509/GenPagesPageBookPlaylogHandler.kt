@@ -17,7 +17,7 @@ val GenPagesPageBookPlaylogHandler_fn = fun(`$this`: Ref.ObjectRef<GenPagesPageB
         SetStorageOptions(
             key = "playlogs",
             data = arr,
-            success = GenPagesPageBookPlaylogCallback,
+            success = PlayLogsSavedLogger,
         )
     )
 }

@@ -15,6 +15,6 @@ class PayItem(book: GenPagesPageBook, str: String, obj: Any?): UTSJSONObject() {
     })
     var align: String = "center"
     var desc: String = `$tran`(book, "虚拟物品购买成功后不支持退款,遇到问题请联系客服")
-    var btn = pay_btn_fun(obj, book)
-    var btn2 = PayBtn2Lambda(obj, book)
+    var btn = GenPagesPageBookDiamondButton(obj, book)
+    var btn2 = GenPagesPageBookWeChatButton(obj, book)
 }

@@ -21,7 +21,20 @@ open class UniElementImpl(data: io.dcloud.uniapp.interfaces.INodeData?, pageNode
     var parent: UniElementImpl? = null
     fun indexOf(child: UniElementImpl): Int = (vnode?.children as? List<*>)?.indexOfFirst { (it as? VNode)?.element === child } ?: -1
     override val scrollHeight: Number get() = 0
-    override fun getOffsetHeight(): Number = 0
+    /** Nothing is laid out here: an element's height is its style height in px; else a text's lines (its characters
+     * across the window's width at its font size) times its line height; else the window's height (0 with no node). */
+    override fun getOffsetHeight(): Number {
+        val v = vnode ?: return 0
+        val style = io.dcloud.uniapp.vue.shared.normalizeStyle(v.props?.get("style"))
+        fun px(x: Any?): Double? = (x as? Number)?.toDouble() ?: (x as? String)?.removeSuffix("px")?.toDoubleOrNull()
+        px(style["height"])?.let { return it }
+        val win = io.dcloud.uniapp.extapi.getWindowInfo()
+        if (v.type != "text") return win.windowHeight
+        val size = px(style["fontSize"]) ?: 16.0
+        val perLine = maxOf(1.0, kotlin.math.floor(win.windowWidth.toDouble() / size))
+        val lines = (v.children as? String ?: "").split('\n').sumOf { maxOf(1.0, kotlin.math.ceil(it.length / perLine)) }
+        return lines * (px(style["lineHeight"]) ?: (size * 1.2))
+    }
     override fun getContainerView(callback: (android.view.View?) -> Unit) = callback(getComponent()?.getHostView())
     override fun dispatchEvent(callbackId: String, event: UniEvent) {
         io.dcloud.uniapp.vue.invokeHandler(vnode?.props?.get(callbackId), event)
