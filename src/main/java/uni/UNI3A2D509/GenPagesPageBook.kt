@@ -474,7 +474,7 @@ open class GenPagesPageBook : Page {
             setTimeout(GenPagesPageBookHideDesc(this), 200)
         }
         this.deBase64 = fun(str: String): String {
-            return deBase64(str)
+            return GenPagesPageBookDecodeText(str)!!
         }
         this.goBack = fun() {
             GenPagesPageBookGetBookPageLambda4()()

@@ -1,27 +1,91 @@
 package uni.UNI3A2D509
 
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uniapp.host.Screen
+import io.dcloud.uniapp.vue.shared.normalizeStyle
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The reader (pages/page/book, J19), opened on the e-book 灰鸽子侦探所 (chapter 1 free, 2 and 3 locked). */
 @RunWith(RobolectricTestRunner::class)
 class BookTest {
     private val app = AppDriver()
+    private val locked = "سىز بۇ قىسىمنى سېتىۋالماپسىز"
 
     @After
     fun stop() = app.stop()
 
-    @Test
-    fun explore() {
-        app.openHome("13800000001", "123456")
-        app.tap("更多")
-        app.tap("电纸书")
-        var s = app.tap("灰鸽子侦探所")
-        println("=====1\n$s")
+    /** Logs in, leaves the app and comes back (the version check then knows the user), opens the work from the tags page. */
+    private fun openBook(login: Boolean = true): String {
+        if (login) {
+            app.openHome("13800000001", "123456")
+            app.background()
+            app.foreground()
+            app.tap("更多")
+            app.tap("电纸书")
+        }
+        app.tap("灰鸽子侦探所")
         app.elapse(1500)
-        println("=====2\n" + app.screen())
-        for (l in listOf("fire @1 touchstart 10", "fire @1 touchmove 200", "fire @1 touchend", "wait 500", "tap @2"))
-            println("=====> $l\n" + app.run(l))
+        return app.screen()
+    }
+
+    /** A finger drawn across the reader (the cover while it shows) from x to x2. */
+    private fun swipe(x: Int, x2: Int): String {
+        app.fire("@1", "touchstart", "$x")
+        app.fire("@1", "touchmove", "$x2")
+        app.fire("@1", "touchend", null)
+        app.elapse(500)
+        return app.screen()
+    }
+
+    private val book get() = PageStack.current!!.instance.proxy as GenPagesPageBook
+
+    @Test
+    fun readerOpensAWorkTurnsPagesChoosesChaptersAndTakesCommentsAndFollows() {
+        var s = openBook()
+        assertEquals("pages/page/book", app.route)
+        assertTrue(s.contains("右滑开始阅读") && s.contains("第1章 第一位委托人") && s.contains("侦探所的门铃响了三声"))
+        s = swipe(10, 200)
+        assertFalse(s.contains("右滑开始阅读"))
+        // the largest font makes the chapter two pages: the first swipe turns the page, the second moves to chapter 2
+        app.tap("تەڭشەك")
+        s = app.tap("ئا")
+        assertTrue(s.contains("\"2 / 1\""))
+        s = swipe(300, 100)
+        assertTrue(s.contains("第1章 第一位委托人") && s.contains("\"2 / 3\""))
+        s = swipe(300, 100)
+        assertTrue(s.contains("第2章 消失的屋顶") && s.contains(locked))
+        // the chapter list marks the prices; a chapter is chosen from it
+        s = app.tap("قىسىملار")
+        assertTrue(s.contains("vip:0.2元") && s.contains("￥0.3"))
+        s = app.tap("第1章 第一位委托人")
+        app.elapse(500)
+        assertTrue(app.screen().contains("侦探所的门铃响了三声"))
+        // comments: shown with the decoded name, liked, one added
+        s = app.tap("ئىنكاسلار")
+        assertTrue(s.contains("推理部分写得很扎实。") && s.contains("示例用户丙"))
+        s = app.tap("[icon:zan]")
+        assertTrue(s.contains("! ") || section(s, "<uy-toast>").contains("成功"))
+        assertTrue(app.server.store.seed.comments.first { it.id == 5 }.likes.contains(1))
+        app.elapse(2000)
+        app.tap("发送评论")
+        app.input("填写评论", "好看")
+        s = app.tap("提交")
+        assertTrue(section(s, "<uy-toast>").contains("成功"))
+        assertTrue(app.server.store.seed.comments.any { it.wid == 12 && it.uid == 1 && it.content == "好看" })
+        // back closes the open panel first, then leaves
+        app.elapse(2000)
+        app.back()
+        assertEquals("pages/page/book", app.route)
+        // follow toggles
+        s = app.tap("[icon:like]")
+        assertTrue(s.contains("[icon:like-b]") && section(s, "<uy-toast>").contains("关注成功"))
+        app.back()
+        assertEquals("pages/page/tags", app.route)
     }
 }
