@@ -70,7 +70,7 @@ class BookTest {
         s = app.tap("ئىنكاسلار")
         assertTrue(s.contains("推理部分写得很扎实。") && s.contains("示例用户丙"))
         s = app.tap("[icon:zan]")
-        assertTrue(s.contains("! ") || section(s, "<uy-toast>").contains("成功"))
+        assertTrue(section(s, "<uy-toast>").contains("成功"))
         assertTrue(app.server.store.seed.comments.first { it.id == 5 }.likes.contains(1))
         app.elapse(2000)
         app.tap("发送评论")
@@ -87,5 +87,58 @@ class BookTest {
         assertTrue(s.contains("[icon:like-b]") && section(s, "<uy-toast>").contains("关注成功"))
         app.back()
         assertEquals("pages/page/tags", app.route)
+    }
+
+    @Test
+    fun storedSizeColoursModeAndChapterComeBackOnReopening() {
+        openBook()
+        swipe(10, 200)
+        app.tap("تەڭشەك")
+        app.tap("ئا")
+        val dark = Screen.nodes().indexOfFirst { normalizeStyle(it.vnode.props?.get("style"))["background"] == "#333" } + 1
+        app.tap("@$dark")
+        var s = app.tap("سېرىلما")
+        assertFalse(s.contains("\"2 / 1\""))
+        // scroll mode: "next episode" moves on
+        app.back()
+        s = app.tap("كېيىنكى قىسىم")
+        assertTrue(s.contains("第2章 消失的屋顶") && s.contains(locked))
+        app.back()
+        assertEquals("pages/page/tags", app.route)
+        s = openBook(login = false)
+        assertTrue(s.contains("第2章 消失的屋顶") && s.contains(locked) && !s.contains("\"2 / 1\""))
+        assertEquals(27, book.slectSize.size.toInt())
+        assertEquals("#333", book.slelectColor.bgColor)
+    }
+
+    @Test
+    fun aLockedChapterIsRefusedUntilBought() {
+        openBook()
+        swipe(10, 200)
+        app.tap("قىسىملار")
+        var s = app.tap("第3章 徽记")
+        assertTrue(s.contains(locked) && !s.contains("徽记属于城东"))
+        s = swipe(300, 100)
+        assertTrue(section(s, "<uy-toast>").contains("最后一集"))
+        app.elapse(2000)
+        s = app.tap("سېتىۋىلىش")
+        assertTrue(s.contains("3钻石") && s.contains("0.3元"))
+        // no diamonds: refused, still locked
+        s = app.tap("3钻石")
+        assertTrue(section(s, "<uy-toast>").contains("失败") && s.contains(locked))
+        app.elapse(2000)
+        // WeChat is not installed here
+        app.tap("سېتىۋىلىش")
+        s = app.tap("0.3元")
+        assertTrue(section(s, "<uy-toast>").contains("先安装微信") && s.contains(locked))
+        app.elapse(2000)
+        // with diamonds the chapter opens where the reader stood
+        app.server.store.user(1)!!.diamond = 5
+        app.tap("سېتىۋىلىش")
+        app.tap("3钻石")
+        app.elapse(1500)
+        s = app.screen()
+        assertTrue(s.contains("第3章 徽记") && s.contains("徽记属于城东") && !s.contains(locked))
+        assertEquals(2, app.server.store.user(1)!!.diamond)
     }
 }
