@@ -85,7 +85,11 @@ open class ComponentInternalInstance(
     /** Runs the hooks of a name in this instance and, for page events, in every component below it. */
     fun callHook(name: String, vararg args: Any?, deep: Boolean = false): List<Any?> {
         val out = ArrayList<Any?>()
-        for (h in hooks[name]?.toList() ?: emptyList()) out.add(invokeHandler(h, *args))
+        val prev = Renderer.currentInstance
+        Renderer.currentInstance = this   // a hook registered inside a hook (onBackPress in onLoad) joins this instance
+        try {
+            for (h in hooks[name]?.toList() ?: emptyList()) out.add(invokeHandler(h, *args))
+        } finally { Renderer.currentInstance = prev }
         if (deep) for (c in children.values.toList()) out.addAll(c.callHook(name, *args, deep = true))
         return out
     }
