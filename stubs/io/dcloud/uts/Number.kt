@@ -35,6 +35,8 @@ operator fun Number.dec(): Number = this - 1
 operator fun Number.unaryMinus(): Number = if (isWhole()) normalize(-toLong()) else -toDouble()
 
 operator fun Number.plus(other: String): String = toDisplay(this) + other
+/** The compiled form `plus(a, b)` of a number joined to a string. */
+@JvmName("plusOf") fun plus(a: Number, b: String): String = a.plus(b)
 
 fun numberEquals(a: Any?, b: Any?): Boolean {
     if (a is Number && b is Number) return if (a.isWhole() && b.isWhole()) a.toLong() == b.toLong() else a.toDouble() == b.toDouble()

@@ -13,5 +13,5 @@ class DiamondBuyConfirm(self: Ref.ObjectRef<GenPagesPageDiamond>, diamondCount: 
   open var text: String = self.element.`$tran`("您准备购买") + diamondCount.element.toString() + self.element.`$tran`("个钻石，价格") + price.element.toString() + self.element.`$tran`("元，确定购买吗？")
   open var align: String = "center"
   open var desc: String = self.element.`$tran`("虚拟物品购买成功后不支持退款,遇到问题请联系客服")
-  open var btn: DiamondBuyButton = DiamondBuyButton(price, self)
+  open var btn: WeChatPayButton = WeChatPayButton(price, self)
 }

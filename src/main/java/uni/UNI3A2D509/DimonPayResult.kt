@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Code 1 is success and refetches info; any other code shows failure.
  */
-open class DimonPayResult: Function1<Any?, Unit> {
+open class DimonPayResult(private val getInfo: () -> Unit): Function1<Any?, Unit> {
 	override fun invoke(o: Any?): Unit {
 		val `res` = o as UTSJSONObject
 		if (`res`["code"] == 1) {

@@ -3,7 +3,6 @@ package uni.UNI3A2D509
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
-import kotlin.jvm.functions.Function1
 
 /**
  * Back handler for this page.

@@ -11,7 +11,7 @@ internal class GenPagesPageVipSuccessHandler(private val vip: GenPagesPageVip, p
          vip.getUser()
          // Deferred to the next tick so it runs after the current update cycle; codes other than
          // "0" do nothing.
-         vip.`$nextTick`(GenPagesPageVipTickRefresh(vip, self))
+         vip.`$nextTick`(DelayedSuccessToastAction(vip, self))
       }
    }
 }

@@ -15,7 +15,7 @@ open class PriceButtonOptions : UTSJSONObject {
         this.bgColor = "#55aaff"
         this.fn = {
                             `self`.element.model?.`hide`?.invoke()
-                            `self`.element.buy(`item`)
+                            `self`.element.buy(`item`!!)
                         }
     }
     open var text: String

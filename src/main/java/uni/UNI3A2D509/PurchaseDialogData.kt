@@ -21,5 +21,5 @@ class PurchaseDialogData constructor(page: Ref.ObjectRef<GenPagesPageCoin>, name
     /**
      * extra is passed through to the button unchanged.
      */
-    var btn: PurchaseBtn = PurchaseBtn(item, page, extra)
+    var btn: PriceButtonOptions = PriceButtonOptions(item, page, extra)
 }

@@ -28,7 +28,7 @@ class VipCard : UTSJSONObject {
         }) as Number * 10).toFixed(0);
         hint = self.element.vipItem["hint"];
         desc = self.element.`$tran`("虚拟物品购买成功后不支持退款,遇到问题请联系客服");
-        btn = VipCardBtn(self);
+        btn = DiamondPayButton(self);
         btn2 = VipCardBtn2(self);
     }
     var type: String
@@ -39,6 +39,6 @@ class VipCard : UTSJSONObject {
     var zuan: String
     var hint: Any?
     var desc: String
-    var btn: VipCardBtn
+    var btn: DiamondPayButton
     var btn2: VipCardBtn2
 }

@@ -20,7 +20,7 @@ class VipCardBtn2 : UTSJSONObject {
         color = "#FFFFFF";
         bgColor = "#07c160";
         fn = fun(){
-            self.element.onPayType("1");
+            WxPayClickHandler(self)();
         };
     }
     var text: String
