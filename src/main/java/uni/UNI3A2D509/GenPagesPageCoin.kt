@@ -26,6 +26,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
+import kotlin.jvm.internal.Ref
 import io.dcloud.uts.times
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -221,7 +222,7 @@ open class GenPagesPageCoin : Page {
             val o = item as UTSJSONObject;
             if (this.getStatus(o["id"] as Number)) {
                 if (o["type"] == "vip") {
-                    this.toast?.show?.invoke(UTSJSONObject());
+                    this.toast?.show?.invoke(ExpiredInfoToastOptions(this));
                 } else {
                     goChapter(o["pid"] as Number);
                 }
@@ -256,10 +257,7 @@ open class GenPagesPageCoin : Page {
             val o = item as UTSJSONObject;
             request("coinPay", object : UTSJSONObject() {
                 var id = o["id"]
-            }).then(fun(_: Any?): Unit {
-                this.getDimonList(true);
-            }
-            );
+            }).then(CoinPayResultHandler(Ref.ObjectRef<GenPagesPageCoin>().also { it.element = this }));
         }
         ;
         this.deBase64 = fun(txt: String): String {

@@ -377,9 +377,10 @@ open class GenPagesPageVip : Page {
             request("dimonBuy", object : UTSJSONObject() {
                 var vipId = this@GenPagesPageVip.`vipItem`["id"]
             }).then(fun(res: Any?){
+                // says what the server answered: 购买成功 (code 200), or why it refused (钻石不足)
                 this.`toast`?.show?.invoke(object : UTSJSONObject() {
-                    var icon = "success"
-                    var title = this@GenPagesPageVip.`$tran`("购买成功")
+                    var icon = if ((res as UTSJSONObject)["code"] == 200) "success" else "error"
+                    var title = this@GenPagesPageVip.`$tran`((res as UTSJSONObject)["msg"] as String)
                 })
                 this.`getUser`()
             }).`catch`(fun(err: Any?){
