@@ -20,7 +20,7 @@ open class ConfirmButtonOptions : UTSJSONObject {
                                 // pay only after the dialog has had time to close
                                 setTimeout({
                                     ->
-                                    `self`.element.goPay(`item`)
+                                    `self`.element.goPay(`item`!!)
                                 }, 300)
                             }
     }
