@@ -7,7 +7,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.shared.normalizeStyle
-import kotlin.jvm.functions.Function0
 
 class GenPagesPageUserdataRenderGender : Function0<UTSArray<Any>> {
     val page: GenPagesPageUserdata

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 class GenPagesPageUserdataRenderMonthItem : Function4<Number, Number, Number, Any?, Any> {
     val page: GenPagesPageUserdata

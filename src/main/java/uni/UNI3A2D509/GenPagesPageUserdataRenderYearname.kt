@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.shared.normalizeStyle
-import kotlin.jvm.functions.Function0
 
 class GenPagesPageUserdataRenderYearname : Function0<UTSArray<Any>> {
     val page: GenPagesPageUserdata

@@ -11,7 +11,7 @@ internal class PickerColumnThirdSlot(private val ctx: GenPagesPageUserdata): () 
         // Renders one item per entry of ctx.years inside a fragment; flag 128 marks the fragment
         // keyed.
         return utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.years, PickerItemRenderer(ctx)), 128 /* KEYED_FRAGMENT */)
+            createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.years, GenPagesPageUserdataRenderYearItem(ctx)), 128 /* KEYED_FRAGMENT */)
         )
     }
 }

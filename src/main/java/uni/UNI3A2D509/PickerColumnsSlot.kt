@@ -11,8 +11,8 @@ internal class PickerColumnsSlot(private val column: Any, private val ctx: GenPa
         // The three columns render in first, second, third order, so reordering these calls
         // changes which list each picker position shows. All three share one ctx.
         return utsArrayOf(
-            createVNode(column, utsMapOf("class" to "picker-view-column"), utsMapOf("default" to withSlotCtx(PickerColumnFirstSlot(ctx)), "_" to 1)),
-            createVNode(column, utsMapOf("class" to "picker-view-column"), utsMapOf("default" to withSlotCtx(PickerColumnSecondSlot(ctx)), "_" to 1)),
+            createVNode(column, utsMapOf("class" to "picker-view-column"), utsMapOf("default" to withSlotCtx(GenPagesPageUserdataRenderDays(ctx)), "_" to 1)),
+            createVNode(column, utsMapOf("class" to "picker-view-column"), utsMapOf("default" to withSlotCtx(GenPagesPageUserdataRenderMonths(ctx)), "_" to 1)),
             createVNode(column, utsMapOf("class" to "picker-view-column"), utsMapOf("default" to withSlotCtx(PickerColumnThirdSlot(ctx)), "_" to 1))
         )
     }

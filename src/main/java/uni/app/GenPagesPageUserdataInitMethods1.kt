@@ -1,4 +1,5 @@
 package uni.app
+import uni.UNI3A2D509.deBase64
 
 // Decodes a Base64 string.
 internal object GenPagesPageUserdataInitMethods1 : Function1<String, String> {

@@ -1,4 +1,7 @@
 package uni.app
+import uni.UNI3A2D509.GenPagesPageUserdata
+import uni.UNI3A2D509.`$s`
+import uni.UNI3A2D509.enBase64
 
 import io.dcloud.uts.UTSJSONObject
 

@@ -1,4 +1,6 @@
 package uni.app
+import uni.UNI3A2D509.GenPagesPageUserdata
+import uni.UNI3A2D509.`$s`
 
 import io.dcloud.uts.UTSJSONObject
 

@@ -1,4 +1,6 @@
 package uni.app
+import uni.UNI3A2D509.GenPagesPageUserdata
+import uni.UNI3A2D509.setData
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console

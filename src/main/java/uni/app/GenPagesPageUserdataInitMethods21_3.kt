@@ -1,4 +1,5 @@
 package uni.app
+import uni.UNI3A2D509.GenPagesPageUserdata
 
 import io.dcloud.uts.console
 
