@@ -167,7 +167,7 @@ fun String.replaceAll(pattern: String, replacement: String): String = this.repla
 fun String.substring(start: Number, end: Number? = null): String {
     val s = start.toInt().coerceIn(0, length)
     val e = (end?.toInt() ?: length).coerceIn(0, length)
-    return if (s <= e) substring(s, e) else substring(e, s)
+    return if (s <= e) subSequence(s, e).toString() else subSequence(e, s).toString()
 }
 fun String.slice(start: Number, end: Number? = null): String {
     fun clamp(i: Int) = if (i < 0) maxOf(0, length + i) else minOf(i, length)

@@ -182,6 +182,7 @@ fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     return when (handler) {
         null -> null
+        is List<*> -> handler.forEach { invokeHandler(it, *args) } // an array of listeners: each in turn
         is Function0<*> -> handler()
         is Function1<*, *> -> (handler as Function1<Any?, Any?>)(a.getOrNull(0))
         is Function2<*, *, *> -> (handler as Function2<Any?, Any?, Any?>)(a.getOrNull(0), a.getOrNull(1))
@@ -192,6 +193,7 @@ fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
 
 /** The first parameter type a handler declares, so that an event of that class can be made for it. */
 fun handlerParamType(handler: Any?): Class<*>? {
+    if (handler is List<*>) return handlerParamType(handler.firstOrNull())
     if (handler !is Function<*>) return null
     val m = handler.javaClass.declaredMethods.filter { it.name == "invoke" && !it.isBridge && !it.isSynthetic }
         .maxByOrNull { it.parameterCount } ?: return null

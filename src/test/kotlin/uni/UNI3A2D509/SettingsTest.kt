@@ -1,0 +1,67 @@
+package uni.UNI3A2D509
+
+import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Logs in as the first seed user and opens the Me tab. */
+fun AppDriver.openMe(): String {
+    openHome("13800000001", "123456")
+    switchTab(SwitchTabOptions(url = "/pages/index/me"))
+    settle()
+    return screen()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun settingsBindsAPhoneSwitchesLanguageAndExits() {
+        app.openMe()
+        var s = app.tap("设置")
+        assertEquals("pages/page/install", app.route)
+        // bind phone: the page's own checks, the SMS code sent, then the binding saved and shown
+        app.tap("绑定手机号")
+        s = app.tap("确定")
+        assertTrue(s.contains("手机号错误"))
+        app.elapse(2000)
+        app.input("请输入手机号", "13900000009")
+        s = app.tap("获取")
+        assertTrue(s.contains("发送成功"))
+        app.elapse(2000)
+        val code = app.server.store.smsCodes["13900000009"]!!.first
+        app.input("请输入验证码", "0000")
+        s = app.tap("确定")
+        assertTrue(s.contains("验证码错误"))
+        app.elapse(2000)
+        app.input("请输入验证码", code)
+        s = app.tap("确定")
+        assertTrue(s.contains("已绑定"))
+        assertTrue(section(s, "<uy-cel> title=绑定手机号").contains("1390"))
+        // bind WeChat: the page's own "being built" answer
+        s = app.tap("绑定微信")
+        s = app.tap("باغلاش")
+        assertTrue(s.contains("مەزكۇر ئىقتىدار ياسىلىۋاتىدۇ"))
+        // the language switch re-translates the app
+        s = app.tap("汉")
+        assertEquals("ug", state.language)
+        assertTrue(s.contains("title=تەڭشەك"))
+        s = app.tap("汉")
+        assertEquals("cn", state.language)
+        // exit: confirmed, logged out and back at the entry page
+        s = app.tap("退出")
+        assertTrue(s.contains("真的要退出码？"))
+        app.tap("退出")
+        assertEquals("pages/hello/index", app.route)
+        assertEquals(null, state.userData["id"])
+    }
+}
