@@ -25,6 +25,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
     /** Launches the app from its start, as a user opening it. */
     fun launch(): AppDriver {
         UniHost.shown.clear()
+        Screen.shownSeen = 0
         UniHost.loading = null
         UniHost.dialog = null
         ShadowMediaPlayer.setMediaInfoProvider(::mediaInfo)

@@ -30,7 +30,7 @@ object Screen {
 
     private val shownTags = setOf("text", "button", "input", "textarea", "image", "swiper", "rich-text", "web-view", "slider",
         "picker-view", "switch", "navigator", "video", "checkbox", "radio")
-    private var shownSeen = 0
+    var shownSeen = 0
 
     /** The visible nodes of the current page, in document order. */
     fun nodes(): List<Node> {
