@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's start: launch (J01), the privacy agreement (J02), the language choice (J03). */
+/** The app's start: launch (J01), the privacy agreement (J02), the language choice (J03), guest entry and the tab bar (J07). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = AppDriver()
@@ -65,5 +65,16 @@ class StartTest {
         assertEquals("ug", getStorageSync("language"))
         app.launch()
         assertEquals("ug", state.language)
+    }
+
+    @Test
+    fun aGuestEntersTheHomeTabAndTheTabBarSwitchesTabs() {
+        app.openHome()
+        assertEquals("pages/index/home", app.route)
+        for ((tab, route, icon) in listOf(Triple("收藏", "collect", "like1"), Triple("免费", "free", "free1"), Triple("我", "me", "me1"), Triple("首页", "home", "home1"))) {
+            val s = app.tap(tab)
+            assertEquals("pages/index/$route", app.route)
+            assertTrue(s.contains("tabbar/$icon.png") && !s.contains(if (route == "home") "like1.png" else "home1.png"))
+        }
     }
 }
