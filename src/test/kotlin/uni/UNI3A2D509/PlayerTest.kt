@@ -80,4 +80,39 @@ class PlayerTest {
         app.back()
         assertEquals("pages/page/chapter", app.route)
     }
+
+    @Test
+    fun theTabBarPlayerShowsTheSameControlsItsSleepTimerStopsPlaybackAndOffClosesIt() {
+        app.openAlbum()
+        app.tap("1-قىسىم")
+        app.back()
+        app.back()
+        var s = app.tap("[icon:play]") // the tab bar's player entry
+        assertTrue(s, app.route == "pages/index/home" && s.contains("<uy-player>") && s.contains("text \"1-قىسىم\""))
+        app.tap("#player-play")
+        assertTrue(!state.paused)
+        app.tap("#player-next")
+        assertEquals(1002, state.chapterdata["id"])
+        app.tap("#player-prev")
+        s = app.tap("#player-prev")
+        assertTrue(s, state.chapterdata["id"] == 1001 && s.contains("第一集"))
+        app.tap("#player-list")
+        app.tap("4-قىسىم")
+        assertEquals(1004, state.chapterdata["id"])
+        app.back() // closes the list, the player stays
+        app.tap("#player-timer")
+        app.tap("30 مىنۇت")
+        s = app.tap("بىكار قىلىش")
+        assertEquals("", state.timer_name)
+        s = app.tap("15 مىنۇت")
+        assertTrue(s, s.contains("text \"15:00\""))
+        app.elapse(899_000) // the chapters ran out long ago; play the last again just before the timer ends
+        s = app.tap("#player-play")
+        assertTrue(s, !state.paused && s.contains("text \"00:01\""))
+        s = app.run("wait 1000")
+        assertTrue(s, state.paused && state.timer_name == "" && s.contains("text \"定时播放\""))
+        app.back()
+        s = app.tap("#player-off")
+        assertTrue(s, app.route == "pages/index/home" && !s.contains("<uy-player>"))
+    }
 }
