@@ -433,11 +433,12 @@ open class GenPagesPagePlayer : Page {
                 var desc = user
                 var amount = price
                 var img = item["img"]
+                // Buys the chapter shown (its id; its pid is the work).
                 var callback = fun(type: Number){
                     if (type == 4) {
-                        this@GenPagesPagePlayer.dimonPay(item["pid"] as Number);
+                        this@GenPagesPagePlayer.dimonPay(item["id"] as Number);
                     } else {
-                        this@GenPagesPagePlayer.wxPay(item["pid"] as Number);
+                        this@GenPagesPagePlayer.wxPay(item["id"] as Number);
                     }
                 }
             });

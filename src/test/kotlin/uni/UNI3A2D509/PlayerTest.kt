@@ -24,6 +24,13 @@ fun AppDriver.openAlbum(): String {
     return tap("纸船与灯塔的约定")
 }
 
+/** "@n" of the first node showing `text` below the node showing `after` (for one of several like icons). */
+fun AppDriver.below(after: String, text: String): String {
+    val lines = screen().lines().filter { !it.startsWith("==") && !it.startsWith("!") }
+    val from = lines.indexOfFirst { it.contains(after) }
+    return "@" + ((from until lines.size).first { lines[it].contains(text) } + 1)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private val app = AppDriver()
@@ -114,5 +121,39 @@ class PlayerTest {
         app.back()
         s = app.tap("#player-off")
         assertTrue(s, app.route == "pages/index/home" && !s.contains("<uy-player>"))
+    }
+
+    @Test
+    fun inThePlayerOneFollowsCommentsLikesSharesAndIsOfferedALockedChapter() {
+        app.openHome("13800000001", "123456")
+        app.background(); app.foreground()
+        app.tap("青石巷第七只猫") // followed by this user; its third chapter costs 0.5
+        app.tap("2-قىسىم")
+        var s = app.tap("[icon:like-b]")
+        assertTrue(s, s.contains("取消关注") && state.noveldata["islike"] == false)
+        s = app.tap("[icon:like-b]")
+        assertTrue(s, s.contains("关注成功") && state.noveldata["islike"] == true)
+        app.elapse(1600) // a toast's timer hides the toasts after it: let it run out
+        app.tap("[icon:comment]")
+        app.tap("发送评论")
+        s = app.tap("提交")
+        assertTrue(s, s.contains("请填写评论"))
+        app.input("填写评论", "好听")
+        s = app.tap("提交")
+        assertTrue(s, s.contains("评论已发送") && s.contains("text \"好听\""))
+        app.elapse(1600)
+        s = app.tap(app.below("配乐很温柔", "[icon:like-b]"))
+        assertTrue(s, s.contains("点赞成功"))
+        app.back()
+        app.tap("[icon:share]") // WeChat is not installed: nothing happens
+        s = app.tap("[icon:next]")
+        assertTrue(s, s.contains("第3集") && s.contains("5钻石") && s.contains("0.5元"))
+        app.elapse(1600)
+        s = app.tap("5钻石")
+        assertTrue(s, s.contains("钻石不足"))
+        app.elapse(1600)
+        app.tap("[icon:next]")
+        s = app.tap("0.5元")
+        assertTrue(s, s.contains("请安装微信") && app.route == "pages/page/player")
     }
 }
