@@ -173,7 +173,7 @@ fun String.slice(start: Number, end: Number? = null): String {
     fun clamp(i: Int) = if (i < 0) maxOf(0, length + i) else minOf(i, length)
     val s = clamp(start.toInt())
     val e = if (end == null) length else clamp(end.toInt())
-    return if (s >= e) "" else substring(s, e)
+    return if (s >= e) "" else subSequence(s, e).toString()
 }
 
 fun encodeURIComponent(value: String): String? =
