@@ -544,6 +544,10 @@ open class GenPagesPagePlayer : Page {
             }
             );
         }
+        // The comment rows of the other build (GenPagesPagePlayerRenderItem) like a comment by its row.
+        this.likeThing = fun(item: UTSJSONObject){
+            this.goMsgLike(item["id"] as Number);
+        }
         this.goMsgLike = fun(id: Number){
             console.log(id, " at pages/page/player.uvue:424");
             request("msgLike", object : UTSJSONObject() {
@@ -620,6 +624,7 @@ open class GenPagesPagePlayer : Page {
     open lateinit var dimonPay: (pid: Number) -> Unit
     open lateinit var getInfo: () -> Unit
     open lateinit var goMsgLike: (id: Number) -> Unit
+    open lateinit var likeThing: (item: UTSJSONObject) -> Unit
     open lateinit var deBase64: (str: String) -> String
     open lateinit var sliderChange: (event: UniSliderChangeEvent) -> Unit
     open lateinit var formatTime: (seconds: Number) -> String

@@ -44,7 +44,7 @@ class PayPromptData : UTSJSONObject {
             var width = "236"
             var color = "#FFFFFF"
             var bgColor = "#fcb148"
-            var fn: () -> Unit = DiamondPayAction(player, item)
+            var fn: () -> Unit = DiamondPayCallback(kotlin.jvm.internal.Ref.ObjectRef<GenPagesPagePlayer>().also { it.element = player }, item)
         }
         this.btn2 = object : UTSJSONObject() {
             var icon = "weixin"

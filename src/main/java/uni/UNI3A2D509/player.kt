@@ -26,7 +26,7 @@ var chanalPlayer: IAudioPlayer = createAudioPlayer()
 
 fun createPlayer(src: String) = CreatePlayerSrc().invoke(src)
 
-fun createChanalPlayer(src: String) = CreateChanalPlayerHandler(src)
+val createChanalPlayer: (src: String) -> Unit = CreateChanalPlayerHandler
 
 /** Shows the playing chapter in the notification; its buttons come back through PlayerOptionsHandler. */
 fun updateNotify() {
