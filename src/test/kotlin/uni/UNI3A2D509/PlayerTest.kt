@@ -156,4 +156,32 @@ class PlayerTest {
         s = app.tap("0.5元")
         assertTrue(s, s.contains("请安装微信") && app.route == "pages/page/player")
     }
+
+    /** uy-player is of the other build: its requests carry no appid and read code 1, the work back from a follow, the comments back from a like. */
+    @Test
+    fun theTabBarPlayerFollowsCommentsLikesAndOffersALockedChapter() {
+        app.openHome("13800000001", "123456")
+        app.background(); app.foreground()
+        app.tap("青石巷第七只猫")
+        app.tap("2-قىسىم")
+        app.back()
+        app.back()
+        app.tap("[icon:play]")
+        var s = app.tap("#player-like")
+        assertTrue(s, state.noveldata["islike"] == false && section(s, "view #player-like").contains("text \"121\""))
+        app.elapse(1600)
+        app.tap("#player-comment")
+        app.tap("发送评论")
+        app.input("#player-comment-input", "好听")
+        s = app.tap("提交")
+        assertTrue(s, s.contains("成功"))
+        app.elapse(1600)
+        s = app.tap(app.below("配乐很温柔", "[icon:zan]"))
+        assertTrue(s, section(s, "<uy-slidemodel>").contains("text \"3\"") && state.commentList.length == 3)
+        app.back()
+        s = app.tap("#player-next")
+        assertTrue(s, s.contains("3-قىسىم（普通用户），价格 0.5") && s.contains("5钻石"))
+        s = app.tap("0.5元")
+        assertTrue(s, s.contains("请先安装微信"))
+    }
 }
