@@ -130,7 +130,7 @@ open class GenPagesIndexMe : Page {
             }
         }
         this.deBase64 = fun(val_1: String): String {
-            return val_1
+            return uni.UNI3A2D509.deBase64(val_1)
         }
         this.getUser = fun() {
             console.log("请求用户信息", " at pages/index/me.uvue:192")

@@ -132,7 +132,7 @@ class LoginTabsTest {
         app.background()
         app.foreground()
         var s = app.openTab("me")
-        assertTrue(s.contains("(ID:1)"))
+        assertTrue(s.contains("text \"示例用户甲\"") && s.contains("(ID:1)"))
         assertTrue(s.contains("第7天"))
         s = app.tap("签到")
         assertEquals(10, user("coin"))
