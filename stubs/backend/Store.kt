@@ -240,6 +240,7 @@ class Store(val seed: Seed) {
         if (!phone.matches(Regex("1\\d{10}"))) return fail("手机号错误", "errmsg" to "invalid phone")
         if (!code.matches(Regex("\\d{4,6}"))) return fail("验证码错误", "errmsg" to "invalid code")
         smsCodes[phone] = code to nowSec()
+        println("(SMS to $phone: $code)") // the text message the user would receive
         return ok("msg" to "发送成功", "errmsg" to "OK")
     }
 
