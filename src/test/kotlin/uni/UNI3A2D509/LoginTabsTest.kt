@@ -139,9 +139,8 @@ class LoginTabsTest {
         assertTrue(s.contains(Regex("您有\"\\s+text \"10\"")))
         assertTrue(toast(app.tap("签到")).contains("今天已经签到了!"))
 
-        // (vip, diamond, comment and install open once their pages are built)
-        for ((text, page) in listOf("金币中心" to "coin", "代理中心" to "agent", "我的订单" to "paylog", "播放记录" to "playlog",
-                "帮助中心" to "help")) {
+        for ((text, page) in listOf("会员中心" to "vip", "钻石中心" to "diamond", "金币中心" to "coin", "代理中心" to "agent",
+                "我的订单" to "paylog", "播放记录" to "playlog", "我的评论" to "comment", "帮助中心" to "help", "设置" to "install")) {
             app.tap(text)
             assertEquals(text, "pages/page/$page", app.route)
             app.back()
