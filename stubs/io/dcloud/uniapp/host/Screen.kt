@@ -142,8 +142,9 @@ object Screen {
             Renderer.invalidate()
             return true
         }
-        // of the nodes that match, the first that can be tapped (a box holding only that text may not)
-        val n = find(query) { listenerFor(it, "onClick", "onTap", "onTouchstart", "onTouchend") != null } ?: find(query)
+        // of the nodes with that text, the first that can be tapped (a box holding only that text may not)
+        val n = (if (query.startsWith("@") || query.startsWith("#")) null
+            else find(query) { listenerFor(it, "onClick", "onTap", "onTouchstart", "onTouchend") != null }) ?: find(query)
             ?: throw IllegalArgumentException("nothing on the screen matches \"$query\"")
         val click = listenerFor(n, "onClick", "onTap")
         if (click != null) {
