@@ -146,7 +146,7 @@ class Store(val seed: Seed) {
             "id" to c.id, "uid" to c.uid, "pid" to c.wid, "content" to c.content, "con" to c.content, "msg" to c.content,
             "username" to b64(name), "name" to name, "img" to abs(a?.img ?: ""), "head" to abs(a?.img ?: ""),
             "isvip" to isVip(a), "islike" to liked, "isLike" to liked, "like_num" to c.baseLikes + c.likes.size,
-            "reply" to c.reply, "time" to timeStr(c.time), "status" to c.status,
+            "reply" to c.reply.ifEmpty { null }, "time" to timeStr(c.time), "status" to c.status,
         )
     }
 

@@ -75,4 +75,22 @@ class PlaylogCommentTest {
         assertTrue(s.contains("白露茶馆手记") && section(s, "<uy-toast>").contains("删除完成"))
         assertEquals(listOf(2002), (getStorageSync("playlogs") as List<*>).map { ((it as UTSJSONObject)["cid"] as Number).toInt() })
     }
+
+    @Test
+    fun myCommentsAreListedWithThoseUnderReviewMarkedAndOneIsDeletedOnConfirmation() {
+        val store = app.server.store
+        store.seed.comments.add(backend.Comment().also { it.id = 7; it.uid = 1; it.wid = 2; it.content = "新写的评论"; it.status = 0; it.time = store.nowSec() })
+        openMe()
+        var s = app.tap("我的评论")
+        assertEquals("pages/page/comment", app.route)
+        assertTrue(s.indexOf("新写的评论") < s.indexOf("期待下一封信。") && s.contains("青石巷第七只猫"))
+        assertEquals(1, Regex("审核中").findAll(s).count())
+        assertTrue(s.contains("管理员") && s.contains("谢谢支持，下周更新。"))
+
+        s = app.tap(lastOf(s, "text \"[icon:trash]\""))
+        assertTrue(section(s, "<uy-model>").contains("确定删除评论吗？"))
+        s = app.tap("删除")
+        assertTrue(!s.contains("期待下一封信。") && s.contains("新写的评论") && !s.contains("管理员"))
+        assertTrue(store.seed.comments.none { it.id == 4 })
+    }
 }
