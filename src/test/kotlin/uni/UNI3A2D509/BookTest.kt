@@ -50,6 +50,14 @@ class BookTest {
         var s = openBook()
         assertEquals("pages/page/book", app.route)
         assertTrue(s.contains("右滑开始阅读") && s.contains("第1章 第一位委托人") && s.contains("侦探所的门铃响了三声"))
+        // the description opens in a panel, which back closes first
+        val desc = "城里最小的侦探所，只接和鸽子有关的案子。"
+        s = app.tap(desc)
+        assertEquals(2, s.split(desc).size - 1)
+        s = app.back()
+        app.elapse(300)
+        assertEquals("pages/page/book", app.route)
+        assertEquals(1, app.screen().split(desc).size - 1)
         s = swipe(10, 200)
         assertFalse(s.contains("右滑开始阅读"))
         // the largest font makes the chapter two pages: the first swipe turns the page, the second moves to chapter 2
@@ -78,7 +86,6 @@ class BookTest {
         s = app.tap("提交")
         assertTrue(section(s, "<uy-toast>").contains("成功"))
         assertTrue(app.server.store.seed.comments.any { it.wid == 12 && it.uid == 1 && it.content == "好看" })
-        // back closes the open panel first, then leaves
         app.elapse(2000)
         app.back()
         assertEquals("pages/page/book", app.route)
