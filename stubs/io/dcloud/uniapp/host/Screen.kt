@@ -80,6 +80,7 @@ object Screen {
         val page = PageStack.current
         sb.append("== ").append(page?.route?.path ?: "(no page)").append(" ==\n")
         synchronized(UniHost.shown) {
+            if (shownSeen > UniHost.shown.size) shownSeen = 0    // the list was cleared (a new launch)
             for (i in shownSeen until UniHost.shown.size) sb.append("! ").append(UniHost.shown[i]).append('\n')
             shownSeen = UniHost.shown.size
         }
