@@ -138,14 +138,16 @@ class Store(val seed: Seed) {
         )
     }
 
-    fun commentJson(c: Comment, viewer: User?): LinkedHashMap<String, Any?> {
+    /** flags01: isvip and islike as 1/0 (the reader compares them with 0), else booleans (the album page). */
+    fun commentJson(c: Comment, viewer: User?, flags01: Boolean = false): LinkedHashMap<String, Any?> {
         val a = user(c.uid)
         val name = a?.username ?: ""
         val liked = viewer != null && viewer.id in c.likes
+        fun flag(b: Boolean): Any = if (flags01) (if (b) 1 else 0) else b
         return linkedMapOf(
             "id" to c.id, "uid" to c.uid, "pid" to c.wid, "content" to c.content, "con" to c.content, "msg" to c.content,
             "username" to b64(name), "name" to name, "img" to abs(a?.img ?: ""), "head" to abs(a?.img ?: ""),
-            "isvip" to isVip(a), "islike" to liked, "isLike" to liked, "like_num" to c.baseLikes + c.likes.size,
+            "isvip" to flag(isVip(a)), "islike" to flag(liked), "isLike" to liked, "like_num" to c.baseLikes + c.likes.size,
             "reply" to c.reply, "time" to timeStr(c.time), "status" to c.status,
         )
     }
@@ -414,9 +416,9 @@ class Store(val seed: Seed) {
     /** The reader (book page) sends its bodies without appid and reads code 1; the pages that send appid read 200. */
     private fun okCode(r: Req) = if (r.has("appid")) 200 else 1
 
-    private fun novelJson(w: Work, u: User?): LinkedHashMap<String, Any?> {
+    private fun novelJson(w: Work, u: User?, flags01: Boolean = false): LinkedHashMap<String, Any?> {
         val chapters = w.chapters.map { chapterJson(w, it, u) }
-        val comments = visibleComments(w, u).map { commentJson(it, u) }
+        val comments = visibleComments(w, u).map { commentJson(it, u, flags01) }
         val quarter: Any = if (w.season.isEmpty()) "" else seed.works.filter { it.season == w.season }
             .map { linkedMapOf("article" to it.id, "tag" to it.seasonTag) }
         return workJson(w, u).apply {
@@ -430,7 +432,7 @@ class Store(val seed: Seed) {
         val w = work(r.int("id", "pid")) ?: return fail("作品不存在")
         w.view++
         seed.follows.firstOrNull { it.uid == u?.id && it.wid == w.id }?.seen = w.chapters.size
-        val novel = novelJson(w, u)
+        val novel = novelJson(w, u, !r.has("appid"))
         return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to "成功", "data" to novel, "novel" to novel,
             "chapter" to novel["chapterlist"], "comment" to novel["commentlist"], "islike" to follows(u, w), "is_vip" to isVip(u), "diamond" to (u?.diamond ?: 0)))
     }
@@ -442,7 +444,7 @@ class Store(val seed: Seed) {
         if (f != null) seed.follows.remove(f) else seed.follows.add(Follow().also { it.uid = u.id; it.wid = w.id; it.seen = w.chapters.size })
         val on = f == null
         return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to (if (on) "关注成功" else "取消关注"),
-            "data" to (if (r.has("appid")) on else novelJson(w, u)), "islike" to on, "type" to (if (on) "1" else "0"), "num" to likeNum(w)))
+            "data" to (if (r.has("appid")) on else novelJson(w, u, true)), "islike" to on, "type" to (if (on) "1" else "0"), "num" to likeNum(w)))
     }
 
     private fun msgLike(r: Req): Answer {

@@ -1089,7 +1089,7 @@ open class GenPagesPageBook : Page {
                                                 if (numberEquals(item["vip"] as Number, 3)) {
                                                     createElementVNode(Fragment, utsMapOf("key" to 2), utsArrayOf(
                                                         createElementVNode("text", utsMapOf("class" to "text price-vip"), toDisplayString(_ctx.`$tran`("免费")) + " vip ", 1),
-                                                        if (isTrue(!(_ctx.`$s`.userData["is_vip"] as Boolean))) {
+                                                        if (isTrue(_ctx.`$s`.userData["is_vip"] != true)) {
                                                             createElementVNode("text", utsMapOf("key" to 0, "class" to "price-p"), "￥" + toDisplayString(item["price"]), 1)
                                                         } else {
                                                             createCommentVNode("v-if", true)

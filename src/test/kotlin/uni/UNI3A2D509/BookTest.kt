@@ -76,7 +76,7 @@ class BookTest {
         assertTrue(app.screen().contains("侦探所的门铃响了三声"))
         // comments: shown with the decoded name, liked, one added
         s = app.tap("ئىنكاسلار")
-        assertTrue(s.contains("推理部分写得很扎实。") && s.contains("示例用户丙"))
+        assertTrue(s.contains("推理部分写得很扎实。") && s.contains("示例用户丙") && !s.contains("vip-copy.png"))
         s = app.tap("[icon:zan]")
         assertTrue(section(s, "<uy-toast>").contains("成功"))
         assertTrue(app.server.store.seed.comments.first { it.id == 5 }.likes.contains(1))
@@ -147,5 +147,23 @@ class BookTest {
         s = app.screen()
         assertTrue(s.contains("第3章 徽记") && s.contains("徽记属于城东") && !s.contains(locked))
         assertEquals(2, app.server.store.user(1)!!.diamond)
+    }
+
+    @Test
+    fun aGuestReadsFreeChaptersOnlyAndCannotFollow() {
+        app.openHome()
+        app.tap("更多")
+        app.tap("电纸书")
+        app.tap("旧城墙下的集市")
+        app.elapse(1500)
+        var s = swipe(10, 200)
+        assertTrue(s.contains("最早在城墙下摆摊的"))
+        // the second chapter is free for VIP users only
+        s = app.tap("قىسىملار")
+        assertTrue(s.contains("免费 vip") && s.contains("￥0.3"))
+        s = app.tap("第2章 集市成形")
+        assertTrue(s.contains(locked) && !s.contains("卖草鞋的旁边来了卖瓜的"))
+        s = app.tap("[icon:like]")
+        assertTrue(section(s, "<uy-toast>").contains("失败") && s.contains("[icon:like]") && !s.contains("[icon:like-b]"))
     }
 }
