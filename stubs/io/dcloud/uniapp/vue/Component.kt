@@ -85,7 +85,12 @@ open class ComponentInternalInstance(
     /** Runs the hooks of a name in this instance and, for page events, in every component below it. */
     fun callHook(name: String, vararg args: Any?, deep: Boolean = false): List<Any?> {
         val out = ArrayList<Any?>()
-        for (h in hooks[name]?.toList() ?: emptyList()) out.add(invokeHandler(h, *args))
+        // A hook registers further hooks on its own instance (e.g. onBackPress called inside onLoad).
+        val prev = Renderer.currentInstance
+        Renderer.currentInstance = this
+        try {
+            for (h in hooks[name]?.toList() ?: emptyList()) out.add(invokeHandler(h, *args))
+        } finally { Renderer.currentInstance = prev }
         if (deep) for (c in children.values.toList()) out.addAll(c.callHook(name, *args, deep = true))
         return out
     }
@@ -182,6 +187,7 @@ fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     return when (handler) {
         null -> null
+        is List<*> -> handler.map { invokeHandler(it, *args) }.lastOrNull() // several listeners of one event
         is Function0<*> -> handler()
         is Function1<*, *> -> (handler as Function1<Any?, Any?>)(a.getOrNull(0))
         is Function2<*, *, *> -> (handler as Function2<Any?, Any?, Any?>)(a.getOrNull(0), a.getOrNull(1))
@@ -192,6 +198,7 @@ fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
 
 /** The first parameter type a handler declares, so that an event of that class can be made for it. */
 fun handlerParamType(handler: Any?): Class<*>? {
+    if (handler is List<*>) return handler.firstNotNullOfOrNull { handlerParamType(it) }
     if (handler !is Function<*>) return null
     val m = handler.javaClass.declaredMethods.filter { it.name == "invoke" && !it.isBridge && !it.isSynthetic }
         .maxByOrNull { it.parameterCount } ?: return null
