@@ -138,7 +138,7 @@ class Store(val seed: Seed) {
         )
     }
 
-    /** flags01: isvip and islike as 1/0 (the reader compares them with 0), else booleans (the album page). */
+    /** flags01: isvip and islike as 1/0 (for the bodies without appid, whose templates compare them with 0), else booleans. */
     fun commentJson(c: Comment, viewer: User?, flags01: Boolean = false): LinkedHashMap<String, Any?> {
         val a = user(c.uid)
         val name = a?.username ?: ""
@@ -433,7 +433,7 @@ class Store(val seed: Seed) {
     }
 
     // ---------------------------------------------------------------- a work and its chapters
-    /** The reader (book page) sends its bodies without appid and reads code 1; the pages that send appid read 200. */
+    /** The bodies sent without appid (the reader, the tab-bar player, the player module) read code 1; those with appid 200. */
     private fun okCode(r: Req) = if (r.has("appid")) 200 else 1
 
     private fun novelJson(w: Work, u: User?, flags01: Boolean = false): LinkedHashMap<String, Any?> {
