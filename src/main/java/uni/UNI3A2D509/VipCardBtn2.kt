@@ -5,7 +5,8 @@ import io.dcloud.uts.plus
 import kotlin.jvm.internal.Ref
 
 /**
- * Pay button built from the page's current vipItem; tapping it passes pay type "1" to onPayType.
+ * Pay button built from the page's current vipItem; tapping it pays by WeChat (pay type "1"): the
+ * dialog hides, then wxPay runs.
  */
 class VipCardBtn2 : UTSJSONObject {
     constructor(self: Ref.ObjectRef<GenPagesPageVip>) : super() {
