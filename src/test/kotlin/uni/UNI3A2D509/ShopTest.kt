@@ -4,8 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import backend.Req
 import com.google.gson.JsonParser
-import io.dcloud.uniapp.extapi.switchTab
-import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,14 +15,13 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Logs in from the start as the first seed user and opens an entry of the Me tab's menu (the menu shows once the app
- * has come back to the front after the login), then lets the page's loading toast go.
+ * has come back to the front after the login, which sets isXJ), then lets the page's loading toast go.
  */
 fun AppDriver.openMeEntry(entry: String): String {
     openHome("13800000001", "123456")
     background()
     foreground()
-    switchTab(SwitchTabOptions(url = "/pages/index/me"))
-    settle()
+    tap("我")
     tap(entry)
     elapse(2000)
     return screen()
