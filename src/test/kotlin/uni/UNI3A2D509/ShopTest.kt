@@ -75,7 +75,7 @@ class ShopTest {
         app.tap("付款")
         s = app.tap("微信支付")
         assertTrue(s, toast(s).contains("此设备尚未安装微信"))
-        assertTrue(app.server.store.seed.orders.single().status == "unpaid")
+        assertEquals("unpaid", app.server.store.seed.orders.single().status)
     }
 
     @Test
