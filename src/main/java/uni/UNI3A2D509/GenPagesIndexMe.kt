@@ -101,6 +101,8 @@ open class GenPagesIndexMe : Page {
         this.goLogin = fun() {
             if (this.`$s`.userData.get("id") == null) {
                 reLaunch(ReLaunchOptions(url = "/pages/hello/index"))
+            } else {
+                NavigateToUserData()
             }
         }
         this.userCheck = fun() {

@@ -91,32 +91,7 @@ open class GenPagesPageUserdata : Page {
 									)),
 								createElementVNode("text", utsMapOf("class" to "text"), "ID: " + toDisplayString(this.`$s`.userData["id"]), 1 /* TEXT */)
 							), 4 /* STYLE */),
-						createVNode(_component_uy_celbox, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-							return utsArrayOf(
-								createVNode(_component_uy_cel, utsMapOf("arrow" to true, "color" to "#716262", "icon" to "/static/user/lianxi2.svg", "onClick" to this.userContent, "title" to this.`$tran`("个人简介"), "value" to this.`$s`.userData["content"]), null, 8 /* PROPS */, utsArrayOf(
-										"color",
-										"onClick",
-										"title",
-										"value"
-									)),
-								createVNode(_component_uy_cel, utsMapOf("arrow" to true, "color" to "#716262", "icon" to "/static/user/name.svg", "onClick" to this.username, "title" to this.`$tran`("用户昵称"), "value" to this.deBase64(this.`$s`.userData["username"] as String)), null, 8 /* PROPS */, utsArrayOf(
-										"color",
-										"onClick",
-										"title",
-										"value"
-									)),
-								createVNode(_component_uy_cel, utsMapOf("arrow" to true, "color" to "#716262", "icon" to "/static/user/wxg.svg", "onClick" to this.gender, "title" to this.`$tran`("性别设置"), "value" to "暂不设置"), null, 8 /* PROPS */, utsArrayOf(
-										"color",
-										"title",
-										"onClick"
-									)),
-								createVNode(_component_uy_cel, utsMapOf("arrow" to true, "color" to "#716262", "icon" to "/static/user/yxj.svg", "onClick" to this.brithday, "title" to this.`$tran`("生日信息"), "value" to this.`$tran`("完善生日")), null, 8 /* PROPS */, utsArrayOf(
-										"onClick",
-										"title"
-									))
-							)
-						}
-						), "_" to 1 /* STABLE */))
+						createVNode(_component_uy_celbox, null, utsMapOf("default" to withSlotCtx(GenPagesPageUserdataRender(_component_uy_cel!!, this)), "_" to 1 /* STABLE */))
 					), 4 /* STYLE */),
 				createVNode(_component_uy_models, utsMapOf("ref" to "models"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 					return utsArrayOf(
@@ -267,7 +242,7 @@ open class GenPagesPageUserdata : Page {
 			"days" to days,
 			"day" to day as Number,
 			"value" to utsArrayOf(
-				year - 2000,
+				year - 1970,
 				month - 1,
 				day - 1
 			),
@@ -289,27 +264,14 @@ open class GenPagesPageUserdata : Page {
 		this.deBase64 = fun(str: String): String {
 			try {
 				val ttext = atob(str)
-				return encodeURIComponent(ttext) ?: str
+				return ttext
 			}
 			catch (e: Exception) {
 				return str
 			}
 		}
 		this.avatar = fun(){
-			var that = this
-			that.model?.show?.invoke(object : UTSJSONObject() {
-				var title = "选择头像"
-				var share = "单图"
-				var crop = false
-				var layout = "void"
-				var btn = utsArrayOf(
-					"相机",
-					"相册"
-				)
-				var check = false
-				var checkCall = fun(){}
-			}
-			)
+			this.model?.show?.invoke(uni.app.GenPagesPageUserdataInitMethods2_1_1(this, this))
 		}
 		this.getImage = fun(){
 			chooseImage(ChooseImageOptions(count = 1, sizeType = utsArrayOf("compressed"), sourceType = utsArrayOf("camera", "album"), success = fun(res: ChooseImageSuccess){
@@ -342,7 +304,7 @@ open class GenPagesPageUserdata : Page {
 			var that = this
 			console.log(filePth, size, " at pages/page/userdata.uvue:147")
 			this.toast?.show?.invoke(object : UTSJSONObject() {
-				var text = "头像上传中"
+				var title = "头像上传中"
 				var duration = 0
 			}
 			)
@@ -350,21 +312,21 @@ open class GenPagesPageUserdata : Page {
 				var file = "file:user"
 				var type = "img"
 				var way = "upload"
-				var id = `$s`.userData["id"] as String
+				var id = `$s`.userData["id"]
 			}
 			, success = fun(res: UploadFileSuccess){
 				val data = JSON.parse(res.data) as UTSJSONObject
 				that.toast?.hide?.invoke()
 				if (data["code"] == 200) {
 					this.updateUserData(object : UTSJSONObject() {
-						var avatar = "avatar"
+						var avatar = data["data"]
 						var type = "avatar"
 					}
 					)
 				}
 				 else {
 					that.toast?.show?.invoke(object : UTSJSONObject() {
-						var text = data["msg"] as String
+						var title = data["msg"] as String
 						var duration = 300
 					}
 					)
@@ -374,36 +336,10 @@ open class GenPagesPageUserdata : Page {
 			))
 		}
 		this.username = fun(){
-			var that = this
-			that.model?.show?.invoke(object : UTSJSONObject() {
-				var type = "input"
-				var title = "昵称设置"
-				var placeholder = "请输入用户昵称"
-				var btn = utsArrayOf(
-					"立即修改",
-					"返回"
-				)
-				var check = false
-				var checkCall = fun(){}
-			}
-			)
+			this.model?.show?.invoke(NameModeSheet(this))
 		}
 		this.gender = fun(){
-			var that = this
-			that.model?.show?.invoke(object : UTSJSONObject() {
-				var title = "性别设置"
-				var share = "wxgender"
-				var crop = false
-				var layout = "center"
-				var btn = utsArrayOf(
-					"男",
-					"女",
-					"中性"
-				)
-				var check = false
-				var checkCall = fun(){}
-			}
-			)
+			this.model?.show?.invoke(GenderSheet(this))
 		}
 		this.brithday = fun(){
 			this.models?.show?.invoke()
@@ -424,9 +360,9 @@ open class GenPagesPageUserdata : Page {
 			}
 			val value = e.detail.value
 			this.result = value
-			this.year = this.years[value[2]]
+			this.year = this.years[value[0]]
 			this.month = this.months[value[1]]
-			this.day = this.days[value[0]]
+			this.day = this.days[value[2]]
 		}
 		this.setValue = fun(){
 			this.value = utsArrayOf(0, 0, 0)
@@ -436,7 +372,7 @@ open class GenPagesPageUserdata : Page {
 		}
 		this.yearname = fun(){
 			this.toast?.show?.invoke(object : UTSJSONObject() {
-				var text = "确定完善生日信息？"
+				var title = "确定完善生日信息？"
 				var time = 0
 			}
 			)
@@ -470,7 +406,7 @@ open class GenPagesPageUserdata : Page {
 			var that = this
 			that.modelx?.hide?.invoke()
 			that.toast?.show?.invoke(object : UTSJSONObject() {
-				var text = "同步更新中"
+				var title = "同步更新中"
 				var duration = 0
 			}
 			)
@@ -501,7 +437,7 @@ open class GenPagesPageUserdata : Page {
 			var that = this
 			that.modelx?.hide?.invoke()
 			that.toast?.show?.invoke(object : UTSJSONObject() {
-				var text = "同步更新中"
+				var title = "同步更新中"
 				var duration = 0
 			}
 			)
@@ -510,7 +446,7 @@ open class GenPagesPageUserdata : Page {
 				if (res["code"] == 200) {
 					this.`$s`.userData = (res["json"] as UTSJSONObject)
 					that.toast?.show?.invoke(object : UTSJSONObject() {
-						var text = "资料更新成功"
+						var title = "资料更新成功"
 						var duration = 1
 					}
 					)
@@ -518,7 +454,7 @@ open class GenPagesPageUserdata : Page {
 			}
 			).`catch`(fun(err: Any?){
 				that.toast?.show?.invoke(object : UTSJSONObject() {
-					var text = "网络连接失败"
+					var title = "网络连接失败"
 					var duration = 300
 				}
 				)

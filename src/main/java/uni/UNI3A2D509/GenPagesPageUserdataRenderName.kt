@@ -16,7 +16,7 @@ class GenPagesPageUserdataRenderName : Function0<UTSArray<Any>> {
      */
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createElementVNode("text", utsMapOf("class" to "text"), toDisplayString(page.username), 1 /* TEXT */)
+            createElementVNode("text", utsMapOf("class" to "text"), toDisplayString(page.deBase64(page.`$s`.userData["username"] as String)), 1 /* TEXT */)
         )
     }
 }
