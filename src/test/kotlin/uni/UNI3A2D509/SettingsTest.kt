@@ -64,4 +64,30 @@ class SettingsTest {
         assertEquals("pages/hello/index", app.route)
         assertEquals(null, state.userData["id"])
     }
+
+    @Test
+    fun passwordRefusesEmptyShortAndMismatchedEntriesThenSavesAndGoesBack() {
+        app.openMe()
+        app.tap("设置")
+        app.tap("修改密码")
+        assertEquals("pages/page/password", app.route)
+        var s = app.tap("确定")
+        assertTrue(s.contains("输入密码"))
+        app.elapse(2000)
+        app.input("@1", "abc")
+        s = app.tap("确定")
+        assertTrue(s.contains("密码不能少于6位"))
+        app.elapse(2000)
+        app.input("@1", "abcdef1")
+        app.input("@2", "abcdef2")
+        s = app.tap("确定")
+        assertTrue(s.contains("两次输入的密码不同"))
+        app.elapse(2000)
+        app.input("@2", "abcdef1")
+        s = app.tap("确定")
+        assertTrue(s.contains("成功"))
+        assertEquals("abcdef1", app.server.store.seed.users.first { it.id == 1 }.password)
+        app.elapse(2000)
+        assertEquals("pages/page/install", app.route)
+    }
 }
