@@ -1,7 +1,5 @@
 package uni.UNI3A2D509
 
-import io.dcloud.uniapp.extapi.switchTab
-import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,12 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Opens a tab page as its tab would (the tab bar itself is the player's). */
-fun AppDriver.openTab(name: String): String {
-    switchTab(SwitchTabOptions(url = "/pages/index/$name"))
-    settle()
-    return screen()
-}
+/** Opens a tab page through the tab bar (found by its icon). */
+fun AppDriver.openTab(name: String): String = tap("tabbar/" + if (name == "collect") "like" else name)
 
 /** Login (J04-J06) and the Free, Collect and Me tabs (J11-J13). */
 @RunWith(RobolectricTestRunner::class)
