@@ -102,8 +102,9 @@ class BookTest {
         swipe(10, 200)
         app.tap("تەڭشەك")
         app.tap("ئا")
-        val dark = Screen.nodes().indexOfFirst { normalizeStyle(it.vnode.props?.get("style"))["background"] == "#333" } + 1
-        app.tap("@$dark")
+        val dark = Screen.nodes().filter { it.vnode.props?.containsKey("onClick") == true }
+            .indexOfFirst { normalizeStyle(it.vnode.props?.get("style"))["background"] == "#333" } + 1
+        app.fire("@$dark", "click", null)
         var s = app.tap("سېرىلما")
         assertFalse(s.contains("\"2 / 1\""))
         // scroll mode: "next episode" moves on
