@@ -148,7 +148,7 @@ class Store(val seed: Seed) {
             "id" to c.id, "uid" to c.uid, "pid" to c.wid, "content" to c.content, "con" to c.content, "msg" to c.content,
             "username" to b64(name), "name" to name, "img" to abs(a?.img ?: ""), "head" to abs(a?.img ?: ""),
             "isvip" to flag(isVip(a)), "islike" to flag(liked), "isLike" to liked, "like_num" to c.baseLikes + c.likes.size,
-            "reply" to c.reply, "time" to timeStr(c.time), "status" to c.status,
+            "reply" to c.reply.ifEmpty { null }, "time" to timeStr(c.time), "status" to c.status,
         )
     }
 
@@ -262,6 +262,7 @@ class Store(val seed: Seed) {
         if (!phone.matches(Regex("1\\d{10}"))) return fail("手机号错误", "errmsg" to "invalid phone")
         if (!code.matches(Regex("\\d{4,6}"))) return fail("验证码错误", "errmsg" to "invalid code")
         smsCodes[phone] = code to nowSec()
+        println("(SMS to $phone: $code)") // the text message the user would receive
         return ok("msg" to "发送成功", "errmsg" to "OK")
     }
 

@@ -433,11 +433,12 @@ open class GenPagesPagePlayer : Page {
                 var desc = user
                 var amount = price
                 var img = item["img"]
+                // Buys the chapter shown (its id; its pid is the work).
                 var callback = fun(type: Number){
                     if (type == 4) {
-                        this@GenPagesPagePlayer.dimonPay(item["pid"] as Number);
+                        this@GenPagesPagePlayer.dimonPay(item["id"] as Number);
                     } else {
-                        this@GenPagesPagePlayer.wxPay(item["pid"] as Number);
+                        this@GenPagesPagePlayer.wxPay(item["id"] as Number);
                     }
                 }
             });
@@ -543,6 +544,10 @@ open class GenPagesPagePlayer : Page {
             }
             );
         }
+        // The comment rows of the other build (GenPagesPagePlayerRenderItem) like a comment by its row.
+        this.likeThing = fun(item: UTSJSONObject){
+            this.goMsgLike(item["id"] as Number);
+        }
         this.goMsgLike = fun(id: Number){
             console.log(id, " at pages/page/player.uvue:424");
             request("msgLike", object : UTSJSONObject() {
@@ -619,6 +624,7 @@ open class GenPagesPagePlayer : Page {
     open lateinit var dimonPay: (pid: Number) -> Unit
     open lateinit var getInfo: () -> Unit
     open lateinit var goMsgLike: (id: Number) -> Unit
+    open lateinit var likeThing: (item: UTSJSONObject) -> Unit
     open lateinit var deBase64: (str: String) -> String
     open lateinit var sliderChange: (event: UniSliderChangeEvent) -> Unit
     open lateinit var formatTime: (seconds: Number) -> String

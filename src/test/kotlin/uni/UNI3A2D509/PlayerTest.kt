@@ -24,6 +24,13 @@ fun AppDriver.openAlbum(): String {
     return tap("纸船与灯塔的约定")
 }
 
+/** "@n" of the first node showing `text` below the node showing `after` (for one of several like icons). */
+fun AppDriver.below(after: String, text: String): String {
+    val lines = screen().lines().filter { !it.startsWith("==") && !it.startsWith("!") }
+    val from = lines.indexOfFirst { it.contains(after) }
+    return "@" + ((from until lines.size).first { lines[it].contains(text) } + 1)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private val app = AppDriver()
@@ -79,5 +86,102 @@ class PlayerTest {
         app.back()
         app.back()
         assertEquals("pages/page/chapter", app.route)
+    }
+
+    @Test
+    fun theTabBarPlayerShowsTheSameControlsItsSleepTimerStopsPlaybackAndOffClosesIt() {
+        app.openAlbum()
+        app.tap("1-قىسىم")
+        app.back()
+        app.back()
+        var s = app.tap("[icon:play]") // the tab bar's player entry
+        assertTrue(s, app.route == "pages/index/home" && s.contains("<uy-player>") && s.contains("text \"1-قىسىم\""))
+        app.tap("#player-play")
+        assertTrue(!state.paused)
+        app.tap("#player-next")
+        assertEquals(1002, state.chapterdata["id"])
+        app.tap("#player-prev")
+        s = app.tap("#player-prev")
+        assertTrue(s, state.chapterdata["id"] == 1001 && s.contains("第一集"))
+        app.tap("#player-list")
+        app.tap("4-قىسىم")
+        assertEquals(1004, state.chapterdata["id"])
+        app.back() // closes the list, the player stays
+        app.tap("#player-timer")
+        app.tap("30 مىنۇت")
+        s = app.tap("بىكار قىلىش")
+        assertEquals("", state.timer_name)
+        s = app.tap("15 مىنۇت")
+        assertTrue(s, s.contains("text \"15:00\""))
+        app.elapse(899_000) // the chapters ran out long ago; play the last again just before the timer ends
+        s = app.tap("#player-play")
+        assertTrue(s, !state.paused && s.contains("text \"00:01\""))
+        s = app.run("wait 1000")
+        assertTrue(s, state.paused && state.timer_name == "" && s.contains("text \"定时播放\""))
+        app.back()
+        s = app.tap("#player-off")
+        assertTrue(s, app.route == "pages/index/home" && !s.contains("<uy-player>"))
+    }
+
+    @Test
+    fun inThePlayerOneFollowsCommentsLikesSharesAndIsOfferedALockedChapter() {
+        app.openHome("13800000001", "123456")
+        app.background(); app.foreground()
+        app.tap("青石巷第七只猫") // followed by this user; its third chapter costs 0.5
+        app.tap("2-قىسىم")
+        var s = app.tap("[icon:like-b]")
+        assertTrue(s, s.contains("取消关注") && state.noveldata["islike"] == false)
+        s = app.tap("[icon:like-b]")
+        assertTrue(s, s.contains("关注成功") && state.noveldata["islike"] == true)
+        app.elapse(1600) // a toast's timer hides the toasts after it: let it run out
+        app.tap("[icon:comment]")
+        app.tap("发送评论")
+        s = app.tap("提交")
+        assertTrue(s, s.contains("请填写评论"))
+        app.input("填写评论", "好听")
+        s = app.tap("提交")
+        assertTrue(s, s.contains("评论已发送") && s.contains("text \"好听\""))
+        app.elapse(1600)
+        s = app.tap(app.below("配乐很温柔", "[icon:like-b]"))
+        assertTrue(s, s.contains("点赞成功"))
+        app.back()
+        app.tap("[icon:share]") // WeChat is not installed: nothing happens
+        s = app.tap("[icon:next]")
+        assertTrue(s, s.contains("第3集") && s.contains("5钻石") && s.contains("0.5元"))
+        app.elapse(1600)
+        s = app.tap("5钻石")
+        assertTrue(s, s.contains("钻石不足"))
+        app.elapse(1600)
+        app.tap("[icon:next]")
+        s = app.tap("0.5元")
+        assertTrue(s, s.contains("请安装微信") && app.route == "pages/page/player")
+    }
+
+    /** uy-player is of the other build: its requests carry no appid and read code 1, the work back from a follow, the comments back from a like. */
+    @Test
+    fun theTabBarPlayerFollowsCommentsLikesAndOffersALockedChapter() {
+        app.openHome("13800000001", "123456")
+        app.background(); app.foreground()
+        app.tap("青石巷第七只猫")
+        app.tap("2-قىسىم")
+        app.back()
+        app.back()
+        app.tap("[icon:play]")
+        var s = app.tap("#player-like")
+        assertTrue(s, state.noveldata["islike"] == false && section(s, "view #player-like").contains("text \"121\""))
+        app.elapse(1600)
+        app.tap("#player-comment")
+        app.tap("发送评论")
+        app.input("#player-comment-input", "好听")
+        s = app.tap("提交")
+        assertTrue(s, s.contains("成功"))
+        app.elapse(1600)
+        s = app.tap(app.below("配乐很温柔", "[icon:zan]"))
+        assertTrue(s, section(s, "<uy-slidemodel>").contains("text \"3\"") && state.commentList.length == 3)
+        app.back()
+        s = app.tap("#player-next")
+        assertTrue(s, s.contains("3-قىسىم（普通用户），价格 0.5") && s.contains("5钻石"))
+        s = app.tap("0.5元")
+        assertTrue(s, s.contains("请先安装微信"))
     }
 }
