@@ -162,23 +162,13 @@ class Store(val seed: Seed) {
 
     // ---------------------------------------------------------------- dispatch
     fun handle(action: String, r: Req): Answer =
-        if (action in otherBuild && !r.has("appid")) forOtherBuild(action, r, answer(action, r)) else answer(action, r)
+        if (action == "msgLike" && !r.has("appid")) commentsBack(r, answer(action, r)) else answer(action, r)
 
-    /**
-     * The player's other build (uy-player, common/player) sends no appid and reads code 1 for success; its follow
-     * reads the work back as `data`, its comment like the work's comments.
-     */
-    private val otherBuild = setOf("getNovelInfo", "novelFellow", "msgLike", "addComment", "dimonBuy")
-    private fun forOtherBuild(action: String, r: Req, a: Answer): Answer {
-        val body = LinkedHashMap(a.body)
-        if (body["code"] == 200) body["code"] = 1
+    /** The player's other build (uy-player) reads the work's comments back from a comment like. */
+    private fun commentsBack(r: Req, a: Answer): Answer {
+        val w = work(r.int("id")) ?: return a
         val u = actor(r, "uid")
-        val w = work(r.int("id", "pid"))
-        if (body["code"] == 1 && w != null) when (action) {
-            "novelFellow" -> body["data"] = workJson(w, u).apply { put("islike", follows(u, w)) }
-            "msgLike" -> body["data"] = visibleComments(w, u).map { commentJson(it, u) }
-        }
-        return Answer(body, a.status)
+        return Answer(LinkedHashMap(a.body).apply { if (get("code") == 1) put("data", visibleComments(w, u).map { commentJson(it, u) }) }, a.status)
     }
 
     private fun answer(action: String, r: Req): Answer = when (action) {
