@@ -132,16 +132,15 @@ class LoginTabsTest {
         app.background()
         app.foreground()
         var s = app.openTab("me")
-        assertTrue(s.contains("(ID:1)"))
+        assertTrue(s.contains("text \"示例用户甲\"") && s.contains("(ID:1)"))
         assertTrue(s.contains("第7天"))
         s = app.tap("签到")
         assertEquals(10, user("coin"))
         assertTrue(s.contains(Regex("您有\"\\s+text \"10\"")))
         assertTrue(toast(app.tap("签到")).contains("今天已经签到了!"))
 
-        // (vip, diamond, comment and install open once their pages are built)
-        for ((text, page) in listOf("金币中心" to "coin", "代理中心" to "agent", "我的订单" to "paylog", "播放记录" to "playlog",
-                "帮助中心" to "help")) {
+        for ((text, page) in listOf("会员中心" to "vip", "钻石中心" to "diamond", "金币中心" to "coin", "代理中心" to "agent",
+                "我的订单" to "paylog", "播放记录" to "playlog", "我的评论" to "comment", "帮助中心" to "help", "设置" to "install")) {
             app.tap(text)
             assertEquals(text, "pages/page/$page", app.route)
             app.back()

@@ -80,6 +80,7 @@ object Screen {
         val page = PageStack.current
         sb.append("== ").append(page?.route?.path ?: "(no page)").append(" ==\n")
         synchronized(UniHost.shown) {
+            if (shownSeen > UniHost.shown.size) shownSeen = 0    // the list was cleared (a new launch)
             for (i in shownSeen until UniHost.shown.size) sb.append("! ").append(UniHost.shown[i]).append('\n')
             shownSeen = UniHost.shown.size
         }
@@ -141,8 +142,9 @@ object Screen {
             Renderer.invalidate()
             return true
         }
-        // of the nodes that match, the first that can be tapped (a box holding only that text may not)
-        val n = find(query) { listenerFor(it, "onClick", "onTap", "onTouchstart", "onTouchend") != null } ?: find(query)
+        // of the nodes with that text, the first that can be tapped (a box holding only that text may not)
+        val n = (if (query.startsWith("@") || query.startsWith("#")) null
+            else find(query) { listenerFor(it, "onClick", "onTap", "onTouchstart", "onTouchend") != null }) ?: find(query)
             ?: throw IllegalArgumentException("nothing on the screen matches \"$query\"")
         val click = listenerFor(n, "onClick", "onTap")
         if (click != null) {
