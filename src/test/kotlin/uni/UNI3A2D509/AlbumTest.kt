@@ -81,6 +81,7 @@ class AlbumTest {
         app.tap("确定")
         assertEquals(15, store.user(1)!!.diamond)
         app.tap("3-قىسىم")
+        assertEquals("pages/page/player", app.route)
         assertEquals(1013, (state.chapterdata["id"] as Number).toInt())
         assertTrue(state.chapterdata["src"].toString().endsWith("/audio/1013.wav"))
     }

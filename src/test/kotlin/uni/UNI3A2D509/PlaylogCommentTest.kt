@@ -58,10 +58,18 @@ class PlaylogCommentTest {
 
         // an entry opens its chapter: the player is handed the work, the chapter and the list
         app.tap("2-قىسىم")
+        assertEquals("pages/page/player", app.route)
         assertEquals(1012, (state.chapterdata["id"] as Number).toInt())
         assertEquals(2, (state.noveldata["id"] as Number).toInt())
         assertEquals(5, state.chapterList.length.toInt())
-        if (app.route != "pages/page/playlog") app.back()
+        app.back()
+        assertEquals("pages/page/playlog", app.route)
+        // an article opens in the reader
+        app.tap("第二章")
+        assertEquals("pages/page/book", app.route)
+        app.elapse(1500)
+        app.back()
+        assertEquals("pages/page/playlog", app.route)
 
         // delete mode: nothing selected is refused; the selected entry goes, from the list and the storage
         app.tap("删除")
