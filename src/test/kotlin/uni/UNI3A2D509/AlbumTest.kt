@@ -103,4 +103,13 @@ class AlbumTest {
         s = app.back()
         assertTrue(section(s, "<uy-chapterpage>").contains("3-قىسىم") && !s.contains("购买专辑"))
     }
+
+    @Test
+    fun aVipUserIsAskedTheVipPriceForTheAlbum() {
+        store.user(1)!!.vip = store.nowSec() + 86400
+        app.openAlbum("青石巷第七只猫")
+        assertTrue(app.tap("购买专辑").contains("您确认支付6.9会员用户货币"))
+        val s = app.tap("确定")
+        assertTrue(s.contains("text \"会员用户：6.9元\"") && s.contains("69钻石"))
+    }
 }
