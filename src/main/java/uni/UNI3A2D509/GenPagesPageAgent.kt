@@ -40,7 +40,7 @@ open class GenPagesPageAgent : Page {
         onReady({
             this.toast = this.`$refs`["toast"] as GenComponentsUyToast
             this.toast?.show?.invoke(object : UTSJSONObject() {
-                var message = this@GenPagesPageAgent.`$tran`("加载中")
+                var title = this@GenPagesPageAgent.`$tran`("加载中")
             })
             request("agentStatus", object : UTSJSONObject() {
                 var uid = this@GenPagesPageAgent.`$s`.userData["id"]
@@ -66,30 +66,30 @@ open class GenPagesPageAgent : Page {
         this.copyAppid = fun(e: String) {
             setClipboardData(e)
             this.toast?.show?.invoke(object : UTSJSONObject() {
-                var message = this@GenPagesPageAgent.`$tran`("复制成功")
+                var title = this@GenPagesPageAgent.`$tran`("复制成功")
             })
         }
         this.developing = fun() {
             this.toast?.show?.invoke(object : UTSJSONObject() {
-                var message = this@GenPagesPageAgent.`$tran`("功能开发中")
+                var title = this@GenPagesPageAgent.`$tran`("功能开发中")
             })
         }
         // every field and the payment code are required; the phone number needs at least 11 digits
         this.goSubmit = fun() {
             if (this.nickname == "" || this.phone == "" || this.desc == "" || this.erweima == null) {
                 this.toast?.show?.invoke(object : UTSJSONObject() {
-                    var message = this@GenPagesPageAgent.`$tran`("请填写完整信息")
+                    var title = this@GenPagesPageAgent.`$tran`("请填写完整信息")
                 })
                 return
             }
             if (this.phone.length < 11) {
                 this.toast?.show?.invoke(object : UTSJSONObject() {
-                    var message = this@GenPagesPageAgent.`$tran`("请输入正确的手机号")
+                    var title = this@GenPagesPageAgent.`$tran`("请输入正确的手机号")
                 })
                 return
             }
             this.toast?.show?.invoke(object : UTSJSONObject() {
-                var message = this@GenPagesPageAgent.`$tran`("提交中")
+                var title = this@GenPagesPageAgent.`$tran`("提交中")
             })
             var that = this
             request("addAgent", object : UTSJSONObject() {
@@ -103,12 +103,12 @@ open class GenPagesPageAgent : Page {
                 })
                 .`catch`(fun(err: Any?) {
                     this.toast?.show?.invoke(object : UTSJSONObject() {
-                        var message = this@GenPagesPageAgent.`$tran`("提交失败")
+                        var title = this@GenPagesPageAgent.`$tran`("提交失败")
                     })
                 })
         }
         this.deBase64 = fun(deBase64Value: String): String {
-            return deBase64Value
+            return GenPagesPageAgentDecodeBase64(deBase64Value)
         }
         // pick an image, compress it, read its size and upload it
         this.getImage = fun() {
@@ -137,7 +137,7 @@ open class GenPagesPageAgent : Page {
         this.uplaodImage = fun(filePth: String, size: Number) {
             console.log(filePth, size, " at pages/page/agent.uvue:167")
             this.toast?.show?.invoke(object : UTSJSONObject() {
-                var message = this@GenPagesPageAgent.`$tran`("上传中")
+                var title = this@GenPagesPageAgent.`$tran`("上传中")
             })
             val uploadFileFn = uni_uploadFile
             val url = baseUrl + "/salon.php"
@@ -150,7 +150,7 @@ open class GenPagesPageAgent : Page {
                     this.erweima = res.data
                 }, fail = fun(err: UploadFileFail) {
                     this.toast?.show?.invoke(object : UTSJSONObject() {
-                        var message = this@GenPagesPageAgent.`$tran`("上传失败")
+                        var title = this@GenPagesPageAgent.`$tran`("上传失败")
                     })
                 })
             )
