@@ -90,4 +90,25 @@ class SettingsTest {
         app.elapse(2000)
         assertEquals("pages/page/install", app.route)
     }
+
+    @Test
+    fun webPagesShowTheGivenAddressAndGoBack() {
+        // the settings page's agreement links (pages/page/web?src=)
+        app.openMe()
+        app.tap("设置")
+        var s = app.tap("隐私政策")
+        assertEquals("pages/page/web", app.route)
+        assertTrue(s.contains("web-view src=https://app.example/apk/servise.html"))
+        app.tap("[icon:left]")
+        assertEquals("pages/page/install", app.route)
+        // the entry page's agreement link (pages/hello/web?url=)
+        app.tap("退出")
+        app.tap("退出")
+        app.tap("中文")
+        s = app.tap("我已阅读并同意《用户协议》")
+        assertEquals("pages/hello/web", app.route)
+        assertTrue(s.contains("web-view src=https://app.example/apk/privacy.html"))
+        app.back()
+        assertEquals("pages/hello/index", app.route)
+    }
 }
