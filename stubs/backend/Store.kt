@@ -138,15 +138,17 @@ class Store(val seed: Seed) {
         )
     }
 
-    fun commentJson(c: Comment, viewer: User?): LinkedHashMap<String, Any?> {
+    /** flags01: isvip and islike as 1/0 (for the bodies without appid, whose templates compare them with 0), else booleans. */
+    fun commentJson(c: Comment, viewer: User?, flags01: Boolean = false): LinkedHashMap<String, Any?> {
         val a = user(c.uid)
         val name = a?.username ?: ""
         val liked = viewer != null && viewer.id in c.likes
+        fun flag(b: Boolean): Any = if (flags01) (if (b) 1 else 0) else b
         return linkedMapOf(
             "id" to c.id, "uid" to c.uid, "pid" to c.wid, "content" to c.content, "con" to c.content, "msg" to c.content,
             "username" to b64(name), "name" to name, "img" to abs(a?.img ?: ""), "head" to abs(a?.img ?: ""),
-            "isvip" to isVip(a), "islike" to liked, "isLike" to liked, "like_num" to c.baseLikes + c.likes.size,
-            "reply" to c.reply, "time" to timeStr(c.time), "status" to c.status,
+            "isvip" to flag(isVip(a)), "islike" to flag(liked), "isLike" to liked, "like_num" to c.baseLikes + c.likes.size,
+            "reply" to c.reply.ifEmpty { null }, "time" to timeStr(c.time), "status" to c.status,
         )
     }
 
@@ -161,7 +163,27 @@ class Store(val seed: Seed) {
     private fun orderNo(prefix: String) = prefix + dayStr(nowSec()).replace("-", "") + nextId()
 
     // ---------------------------------------------------------------- dispatch
-    fun handle(action: String, r: Req): Answer = when (action) {
+    fun handle(action: String, r: Req): Answer =
+        if (action in otherBuild && !r.has("appid")) forOtherBuild(action, r, answer(action, r)) else answer(action, r)
+
+    /**
+     * The player's other build (uy-player, common/player) sends no appid and reads code 1 for success; its follow
+     * reads the work back as `data`, its comment like the work's comments.
+     */
+    private val otherBuild = setOf("getNovelInfo", "novelFellow", "msgLike", "addComment", "dimonBuy")
+    private fun forOtherBuild(action: String, r: Req, a: Answer): Answer {
+        val body = LinkedHashMap(a.body)
+        if (body["code"] == 200) body["code"] = 1
+        val u = actor(r, "uid")
+        val w = work(r.int("id", "pid"))
+        if (body["code"] == 1 && w != null) when (action) {
+            "novelFellow" -> body["data"] = workJson(w, u).apply { put("islike", follows(u, w)) }
+            "msgLike" -> body["data"] = visibleComments(w, u).map { commentJson(it, u) }
+        }
+        return Answer(body, a.status)
+    }
+
+    private fun answer(action: String, r: Req): Answer = when (action) {
         "login" -> login(r)
         "phoneLogin" -> phoneLogin(r)
         "getPhoneCode" -> getPhoneCode(r)
@@ -240,6 +262,7 @@ class Store(val seed: Seed) {
         if (!phone.matches(Regex("1\\d{10}"))) return fail("手机号错误", "errmsg" to "invalid phone")
         if (!code.matches(Regex("\\d{4,6}"))) return fail("验证码错误", "errmsg" to "invalid code")
         smsCodes[phone] = code to nowSec()
+        println("(SMS to $phone: $code)") // the text message the user would receive
         return ok("msg" to "发送成功", "errmsg" to "OK")
     }
 
@@ -411,21 +434,28 @@ class Store(val seed: Seed) {
     }
 
     // ---------------------------------------------------------------- a work and its chapters
-    private fun novelInfo(r: Req): Answer {
-        val u = actor(r, "uid")
-        val w = work(r.int("id", "pid")) ?: return fail("作品不存在")
-        w.view++
-        seed.follows.firstOrNull { it.uid == u?.id && it.wid == w.id }?.seen = w.chapters.size
+    /** The bodies sent without appid (the reader, the tab-bar player, the player module) read code 1; those with appid 200. */
+    private fun okCode(r: Req) = if (r.has("appid")) 200 else 1
+
+    private fun novelJson(w: Work, u: User?, flags01: Boolean = false): LinkedHashMap<String, Any?> {
         val chapters = w.chapters.map { chapterJson(w, it, u) }
-        val comments = visibleComments(w, u).map { commentJson(it, u) }
+        val comments = visibleComments(w, u).map { commentJson(it, u, flags01) }
         val quarter: Any = if (w.season.isEmpty()) "" else seed.works.filter { it.season == w.season }
             .map { linkedMapOf("article" to it.id, "tag" to it.seasonTag) }
-        val novel = workJson(w, u).apply {
+        return workJson(w, u).apply {
             put("islike", follows(u, w)); put("ispay", u != null && w.id in u.albums)
             put("msg_num", comments.size); put("chapterlist", chapters); put("quarter", quarter); put("commentlist", comments)
         }
-        return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to "成功", "data" to novel, "novel" to novel,
-            "chapter" to chapters, "comment" to comments, "islike" to follows(u, w), "is_vip" to isVip(u), "diamond" to (u?.diamond ?: 0)))
+    }
+
+    private fun novelInfo(r: Req): Answer {
+        val u = actor(r, "uid")
+        val w = work(r.int("id", "pid")) ?: chapter(r.int("cid"))?.first ?: return fail("作品不存在")   // cid: the work of a chapter
+        w.view++
+        seed.follows.firstOrNull { it.uid == u?.id && it.wid == w.id }?.seen = w.chapters.size
+        val novel = novelJson(w, u, !r.has("appid"))
+        return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to "成功", "data" to novel, "novel" to novel,
+            "chapter" to novel["chapterlist"], "comment" to novel["commentlist"], "islike" to follows(u, w), "is_vip" to isVip(u), "diamond" to (u?.diamond ?: 0)))
     }
 
     private fun novelFollow(r: Req): Answer {
@@ -434,8 +464,8 @@ class Store(val seed: Seed) {
         val f = seed.follows.firstOrNull { it.uid == u.id && it.wid == w.id }
         if (f != null) seed.follows.remove(f) else seed.follows.add(Follow().also { it.uid = u.id; it.wid = w.id; it.seen = w.chapters.size })
         val on = f == null
-        return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to (if (on) "关注成功" else "取消关注"),
-            "data" to on, "islike" to on, "type" to (if (on) "1" else "0"), "num" to likeNum(w)))
+        return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to (if (on) "关注成功" else "取消关注"),
+            "data" to (if (r.has("appid")) on else novelJson(w, u, true)), "islike" to on, "type" to (if (on) "1" else "0"), "num" to likeNum(w)))
     }
 
     private fun msgLike(r: Req): Answer {
@@ -457,7 +487,7 @@ class Store(val seed: Seed) {
             it.uid = u.id; it.wid = w.id; it.content = text; it.time = nowSec(); it.status = if (s.commentReview) 0 else 1
         }
         seed.comments.add(c)
-        return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to (if (c.status == 0) "评论已提交，等待审核" else "评论成功"),
+        return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to (if (c.status == 0) "评论已提交，等待审核" else "评论成功"),
             "data" to commentJson(c, u)))
     }
 
@@ -516,13 +546,13 @@ class Store(val seed: Seed) {
             }
             ch != null -> {
                 val (cw, c) = ch
-                if (readable(u, cw, c)) return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to "已购买", "diamond" to u.diamond))
+                if (readable(u, cw, c)) return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to "已购买", "diamond" to u.diamond))
                 what = Triple("asar", diamondsFor(chapterPrice(u, c)), cw.title + " " + c.name)
                 img = cw.img
                 grant = { u.chapters.add(c.id) }
             }
             w != null -> {
-                if (w.id in u.albums) return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to "已购买", "diamond" to u.diamond))
+                if (w.id in u.albums) return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to "已购买", "diamond" to u.diamond))
                 what = Triple("grp", diamondsFor(albumPrice(u, w)), w.title)
                 img = w.img
                 grant = { u.albums.add(w.id) }
@@ -537,7 +567,7 @@ class Store(val seed: Seed) {
         seed.orders.add(Order().also { it.order = no; it.uid = u.id; it.kind = ptype; it.pid = vipId ?: pid ?: 0
             it.price = cost.toDouble(); it.status = "paid"; it.msg = label; it.time = nowSec() })
         logZuan(u, ptype, 0, cost, label, img, no)
-        return Answer(linkedMapOf("code" to 200, "isOk" to true, "msg" to (if (ptype == "vip") "购买成功" else "解锁成功"),
+        return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to (if (ptype == "vip") "购买成功" else "解锁成功"),
             "diamond" to u.diamond, "data" to linkedMapOf("diamond" to u.diamond, "order" to no)))
     }
 

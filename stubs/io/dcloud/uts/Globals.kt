@@ -167,13 +167,13 @@ fun String.replaceAll(pattern: String, replacement: String): String = this.repla
 fun String.substring(start: Number, end: Number? = null): String {
     val s = start.toInt().coerceIn(0, length)
     val e = (end?.toInt() ?: length).coerceIn(0, length)
-    return if (s <= e) subSequence(s, e).toString() else subSequence(e, s).toString()
+    return (if (s <= e) subSequence(s, e) else subSequence(e, s)).toString()
 }
 fun String.slice(start: Number, end: Number? = null): String {
     fun clamp(i: Int) = if (i < 0) maxOf(0, length + i) else minOf(i, length)
     val s = clamp(start.toInt())
     val e = if (end == null) length else clamp(end.toInt())
-    return if (s >= e) "" else substring(s, e)
+    return if (s >= e) "" else subSequence(s, e).toString()
 }
 
 fun encodeURIComponent(value: String): String? =

@@ -26,6 +26,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.minus
+import io.dcloud.uts.plus
 import io.dcloud.uts.includes
 import io.dcloud.uts.replace
 
@@ -288,10 +289,8 @@ open class GenPagesPagePlayer : Page {
             checkImageSize(this.`$s`.noveldata.get("img") as String)
         }
         this.prev = fun(){
-            val index = this.`$s`.chapterList.findIndex(fun(item: UTSJSONObject): Boolean {
-                return item == this.`$s`.chapterdata;
-            }
-            );
+            // The current chapter by its id: the list is reloaded after each play log.
+            val index = this.`$s`.chapterList.findIndex(FirstChapterMatcher(this));
             if (index > 0) {
                 val prevItem = this.`$s`.chapterList[index - 1] as UTSJSONObject;
                 if (prevItem["src"] == "") {
@@ -308,10 +307,7 @@ open class GenPagesPagePlayer : Page {
             console.log(index, " at pages/page/player.uvue:124");
         }
         this.next = fun(){
-            val index = this.`$s`.chapterList.findIndex(fun(item: UTSJSONObject): Boolean {
-                return item == this.`$s`.chapterdata;
-            }
-            );
+            val index = this.`$s`.chapterList.findIndex(LastChapterMatcher(this));
             if (index < this.`$s`.chapterList.length - 1) {
                 val nextItem = this.`$s`.chapterList[index + 1] as UTSJSONObject;
                 if (nextItem["src"] == "") {
@@ -437,11 +433,12 @@ open class GenPagesPagePlayer : Page {
                 var desc = user
                 var amount = price
                 var img = item["img"]
+                // Buys the chapter shown (its id; its pid is the work).
                 var callback = fun(type: Number){
                     if (type == 4) {
-                        this@GenPagesPagePlayer.dimonPay(item["pid"] as Number);
+                        this@GenPagesPagePlayer.dimonPay(item["id"] as Number);
                     } else {
-                        this@GenPagesPagePlayer.wxPay(item["pid"] as Number);
+                        this@GenPagesPagePlayer.wxPay(item["id"] as Number);
                     }
                 }
             });
@@ -547,6 +544,10 @@ open class GenPagesPagePlayer : Page {
             }
             );
         }
+        // The comment rows of the other build (GenPagesPagePlayerRenderItem) like a comment by its row.
+        this.likeThing = fun(item: UTSJSONObject){
+            this.goMsgLike(item["id"] as Number);
+        }
         this.goMsgLike = fun(id: Number){
             console.log(id, " at pages/page/player.uvue:424");
             request("msgLike", object : UTSJSONObject() {
@@ -623,6 +624,7 @@ open class GenPagesPagePlayer : Page {
     open lateinit var dimonPay: (pid: Number) -> Unit
     open lateinit var getInfo: () -> Unit
     open lateinit var goMsgLike: (id: Number) -> Unit
+    open lateinit var likeThing: (item: UTSJSONObject) -> Unit
     open lateinit var deBase64: (str: String) -> String
     open lateinit var sliderChange: (event: UniSliderChangeEvent) -> Unit
     open lateinit var formatTime: (seconds: Number) -> String

@@ -30,7 +30,7 @@ object Screen {
 
     private val shownTags = setOf("text", "button", "input", "textarea", "image", "swiper", "rich-text", "web-view", "slider",
         "picker-view", "switch", "navigator", "video", "checkbox", "radio")
-    private var shownSeen = 0
+    var shownSeen = 0
 
     /** The visible nodes of the current page, in document order. */
     fun nodes(): List<Node> {
@@ -80,6 +80,7 @@ object Screen {
         val page = PageStack.current
         sb.append("== ").append(page?.route?.path ?: "(no page)").append(" ==\n")
         synchronized(UniHost.shown) {
+            if (shownSeen > UniHost.shown.size) shownSeen = 0    // the list was cleared (a new launch)
             for (i in shownSeen until UniHost.shown.size) sb.append("! ").append(UniHost.shown[i]).append('\n')
             shownSeen = UniHost.shown.size
         }
@@ -141,7 +142,10 @@ object Screen {
             Renderer.invalidate()
             return true
         }
-        val n = find(query) ?: throw IllegalArgumentException("nothing on the screen matches \"$query\"")
+        // of the nodes with that text, the first that can be tapped (a box holding only that text may not)
+        val n = (if (query.startsWith("@") || query.startsWith("#")) null
+            else find(query) { listenerFor(it, "onClick", "onTap", "onTouchstart", "onTouchend") != null }) ?: find(query)
+            ?: throw IllegalArgumentException("nothing on the screen matches \"$query\"")
         val click = listenerFor(n, "onClick", "onTap")
         if (click != null) {
             fire(click.first, click.second, "click", null)
