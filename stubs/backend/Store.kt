@@ -170,7 +170,7 @@ class Store(val seed: Seed) {
     private fun commentsBack(r: Req, a: Answer): Answer {
         val w = work(r.int("id")) ?: return a
         val u = actor(r, "uid")
-        return Answer(LinkedHashMap(a.body).apply { if (get("code") == 1) put("data", visibleComments(w, u).map { commentJson(it, u) }) }, a.status)
+        return Answer(LinkedHashMap(a.body).apply { if (get("code") == 1) put("data", visibleComments(w, u).map { commentJson(it, u, true) }) }, a.status)
     }
 
     private fun answer(action: String, r: Req): Answer = when (action) {
