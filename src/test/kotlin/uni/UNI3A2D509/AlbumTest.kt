@@ -81,6 +81,7 @@ class AlbumTest {
         app.tap("确定")
         assertEquals(15, store.user(1)!!.diamond)
         app.tap("3-قىسىم")
+        assertEquals("pages/page/player", app.route)
         assertEquals(1013, (state.chapterdata["id"] as Number).toInt())
         assertTrue(state.chapterdata["src"].toString().endsWith("/audio/1013.wav"))
     }
@@ -101,5 +102,14 @@ class AlbumTest {
         assertTrue(s.contains("text \"已购买\"") && 2 in store.user(1)!!.albums)
         s = app.back()
         assertTrue(section(s, "<uy-chapterpage>").contains("3-قىسىم") && !s.contains("购买专辑"))
+    }
+
+    @Test
+    fun aVipUserIsAskedTheVipPriceForTheAlbum() {
+        store.user(1)!!.vip = store.nowSec() + 86400
+        app.openAlbum("青石巷第七只猫")
+        assertTrue(app.tap("购买专辑").contains("您确认支付6.9会员用户货币"))
+        val s = app.tap("确定")
+        assertTrue(s.contains("text \"会员用户：6.9元\"") && s.contains("69钻石"))
     }
 }
