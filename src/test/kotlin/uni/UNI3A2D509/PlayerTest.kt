@@ -90,11 +90,15 @@ class PlayerTest {
 
     @Test
     fun theTabBarPlayerShowsTheSameControlsItsSleepTimerStopsPlaybackAndOffClosesIt() {
-        app.openAlbum()
+        app.openHome("13800000001", "123456")
+        app.background(); app.foreground()
+        var s = app.tap("[icon:pause]") // the player entry, nothing played yet: "the player is empty"
+        assertTrue(s, s.contains("\u0642\u0648\u064a\u063a\u06c7\u0686 \u0642\u06c7\u0631\u06c7\u0642") && !s.contains("<uy-player>"))
+        app.tap("纸船与灯塔的约定")
         app.tap("1-قىسىم")
         app.back()
         app.back()
-        var s = app.tap("[icon:play]") // the tab bar's player entry
+        s = app.tap("[icon:play]") // the tab bar's player entry
         assertTrue(s, app.route == "pages/index/home" && s.contains("<uy-player>") && s.contains("text \"1-قىسىم\""))
         app.tap("#player-play")
         assertTrue(!state.paused)
