@@ -424,7 +424,7 @@ open class GenPagesPageVip : Page {
             }))
         }
         this.deBase64 = fun(`val`: String): String {
-            return `val`
+            return uni.UNI3A2D509.deBase64(`val`)
         }
         this.getVipPrivacy = fun(){
             request("VipPrivacy").then(fun(res: Any?){

@@ -46,7 +46,7 @@ class ShopTest {
     fun vipShowsPlansAndManualAndBuysAPlanWithDiamonds() {
         var s = app.openMeEntry("会员中心")
         assertEquals("pages/page/vip", app.route)
-        assertTrue(s.contains("你不是会员用户"))
+        assertTrue(s.contains("你不是会员用户") && s.contains("示例用户甲"))
         assertTrue(s.contains("季度会员") && s.contains("0.66 / 天"))
         assertTrue(s.contains("会员在有效期内"))
         user.diamond = 1000
