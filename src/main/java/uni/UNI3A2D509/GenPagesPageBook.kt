@@ -301,7 +301,8 @@ open class GenPagesPageBook : Page {
         }
         // Measures a readable chapter: the page area's height gives the lines on a page, the text's height the pages.
         this.getWindowInfol = fun() {
-            this.winsowHeight = getElementById("scroll-page")!!.getOffsetHeight()
+            // the page may have been left before its chapter was measured
+            this.winsowHeight = (getElementById("scroll-page") ?: return).getOffsetHeight()
             this.lineLength = Math.floor(this.winsowHeight / this.slectSize.lineHigh)
             this.scrollHeight = getElementById("scrollHeight")!!.getOffsetHeight()
             this.total = Math.ceil(this.scrollHeight / (this.lineLength * this.slectSize.lineHigh))
