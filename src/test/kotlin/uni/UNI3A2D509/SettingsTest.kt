@@ -111,4 +111,56 @@ class SettingsTest {
         app.back()
         assertEquals("pages/hello/index", app.route)
     }
+
+    @Test
+    fun bindingRefusesAChangedNumberAndAPhoneTakenByAnotherUser() {
+        app.openMe()
+        app.tap("设置")
+        app.tap("绑定手机号")
+        app.input("请输入手机号", "13800000002")
+        app.tap("获取")
+        app.elapse(2000)
+        val code = app.server.store.smsCodes["13800000002"]!!.first
+        app.input("请输入验证码", code)
+        // the number changed after the code was sent
+        app.input("请输入手机号", "13800000003")
+        var s = app.tap("确定")
+        assertTrue(s.contains("手机号错误"))
+        app.elapse(2000)
+        // the second seed user's phone: the server refuses, the dialog closes, nothing changes
+        app.input("请输入手机号", "13800000002")
+        s = app.tap("确定")
+        assertTrue(s.contains("失败"))
+        assertTrue(section(s, "<uy-models> ref=models").isEmpty())
+        assertTrue(section(s, "<uy-cel> title=绑定手机号").contains("1380"))
+        assertEquals("13800000001", app.server.store.seed.users.first { it.id == 1 }.phone)
+    }
+
+    @Test
+    fun pagesAnswerWhenTheServerCannotBeReached() {
+        app.openMe()
+        app.background()
+        app.foreground()
+        app.tap("设置")
+        app.tap("关于APP")
+        System.setProperty("app.baseUrl", "http://127.0.0.1:1")
+        var s = app.tap("更新")
+        assertTrue(s.contains("检查网络"))
+        app.back()
+        app.tap("修改密码")
+        app.input("@1", "abcdef")
+        app.input("@2", "abcdef")
+        s = app.tap("确定")
+        assertTrue(s.contains("失败"))
+        app.elapse(2000)
+        assertEquals("pages/page/password", app.route)
+        app.back()
+        app.back()
+        app.tap("avatar-1.png")
+        app.tap("简介")
+        app.input("@1", "新的简介")
+        s = app.tap("提交")
+        assertTrue(s.contains("网络连接失败"))
+        assertEquals("喜欢睡前听故事。", state.userData["content"])
+    }
 }
