@@ -66,7 +66,8 @@ val GenComponentsUyGridClass = gen("GenComponentsUyGrid", "component")
 val GenComponentsUyHometabClass = gen("GenComponentsUyHometab", "component")
 val GenComponentsUyIconClass = gen("GenComponentsUyIcon", "component")
 val GenComponentsUyIconbuttonClass = gen("GenComponentsUyIconbutton", "component")
-val GenComponentsUyIconsClass = gen("GenComponentsUyIcons", "component")
+// uy-icons (the second icon set) shows its placeholder as uy-icon does
+val GenComponentsUyIconsClass = GenComponentsUyIconClass
 val GenComponentsUyImgClass = gen("GenComponentsUyImg", "component")
 val GenComponentsUyInputClass = gen("GenComponentsUyInput", "component")
 val GenComponentsUyItemClass = gen("GenComponentsUyItem", "component")
