@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.SwitchTabOptions
 import io.dcloud.uniapp.extapi.exit as uni_exit
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.Page
@@ -70,11 +71,7 @@ open class GenPagesHelloIndex : Page {
 				uni_request<Any>(RequestOptions(
 					url = BaseUrl + "/version.php",
 					method = "GET",
-					success = fun(res) {
-						uni_hideLoading();
-						this.lang = true;
-						this.bottom = "0";
-					},
+					success = HelloIndexVersionHandler(this),
 					fail = fun(err) {
 						uni_hideLoading();
 					}
@@ -230,6 +227,7 @@ open class GenPagesHelloIndex : Page {
 			})
 				.then(fun(res: Any?) {
 					this.`$set`("userData", res);
+					setStorageSync("user", res);
 					this.goIndex();
 				})
 				.`catch`(fun(err: Any?) {
@@ -307,6 +305,7 @@ open class GenPagesHelloIndex : Page {
 			})
 				.then(fun(res: Any?) {
 					this.`$set`("userData", res);
+					setStorageSync("user", res);
 					this.goIndex();
 				})
 				.`catch`(fun(err: Any?) {
@@ -332,9 +331,7 @@ open class GenPagesHelloIndex : Page {
 		}
 		this.wxLogin = fun() {
 			uts.sdk.modules.uxWeixin.login(UxLoginOptions(
-				success = fun(res) {
-					this.goIndex();
-				},
+				success = InitMethods10WxLoginHandler(this),
 				fail = fun(res) {
 					this.goIndex();
 				}
@@ -350,11 +347,7 @@ open class GenPagesHelloIndex : Page {
 			uni_request<Any>(RequestOptions(
 				url = BaseUrl + "/version.php",
 				method = "GET",
-				success = fun(res) {
-					uni_hideLoading();
-					this.lang = true;
-					this.bottom = "0";
-				},
+				success = VersionRequestSuccess(this),
 				fail = fun(err) {
 					uni_hideLoading();
 				}

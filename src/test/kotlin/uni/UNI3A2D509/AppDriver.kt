@@ -67,6 +67,11 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
     /** The user leaves the app for the home screen, and comes back. */
     fun background() = act { PageStack.appHide() }
     fun foreground() = act { PageStack.appShow() }
+    /** The user closes the app and starts it again; what it stored is kept. */
+    fun relaunch(): String {
+        UniHost.onExit()
+        return launch().screen()
+    }
 
     private fun act(action: () -> Any?): String {
         action()
@@ -74,7 +79,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
         return screen()
     }
 
-    /** One line of the start's input: tap X / input X = text / swipe [X] n / fire X event [value] / back / wait ms / screen. */
+    /** One line of the start's input: tap X / input X = text / swipe [X] n / fire X event [value] / back / relaunch / wait ms / screen. */
     fun run(line: String): String {
         val l = line.trim()
         val verb = l.substringBefore(' ')
@@ -87,6 +92,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
             "back" -> back()
             "background" -> background()
             "foreground" -> foreground()
+            "relaunch" -> relaunch()
             "wait" -> { elapse(rest.toLongOrNull() ?: 1000); screen() }
             "screen", "" -> screen()
             else -> throw IllegalArgumentException("unknown action: $verb")

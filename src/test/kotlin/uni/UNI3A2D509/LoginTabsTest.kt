@@ -1,13 +1,16 @@
 package uni.UNI3A2D509
 
 import org.junit.After
+import io.dcloud.uniapp.framework.PageStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.uxWeixin.UxWeixinSuccess
 
 /** Opens a tab page through the tab bar (found by its icon). */
 fun AppDriver.openTab(name: String): String = tap("tabbar/" + if (name == "collect") "like" else name)
@@ -44,6 +47,9 @@ class LoginTabsTest {
         app.openHome("13800000002", "654321")
         assertEquals("pages/index/home", app.route)
         assertEquals(2, user("id"))
+        app.relaunch()
+        assertEquals("pages/index/home", app.route)
+        assertTrue(app.openTab("me").contains("text \"示例用户乙\""))
     }
 
     @Test
@@ -55,6 +61,8 @@ class LoginTabsTest {
         app.tap("确定")
         assertEquals("pages/index/home", app.route)
         assertEquals(2, user("id"))
+        app.relaunch()
+        assertEquals(2, user("id"))
     }
 
     @Test
@@ -63,6 +71,21 @@ class LoginTabsTest {
         app.tap("微信登陆")
         assertEquals("pages/index/home", app.route)
         assertNull(state.userData["id"])
+    }
+
+    @Test
+    fun weixinLoginSuccessLogsTheWeChatUserInAndOpensTheHomeTab() {
+        loginPanel()
+        // WeChat can't answer here: its success callback is handed a made-up code
+        InitMethods10WxLoginHandler(PageStack.current!!.instance.proxy as GenPagesHelloIndex)(UxWeixinSuccess("wx-code-1", "ok"))
+        app.settle()
+        app.elapse(2000)
+        assertEquals("pages/index/home", app.route)
+        val id = user("id")
+        assertNotNull(id)
+        assertNotNull(state.userData["openid"])
+        app.relaunch()
+        assertEquals(id, user("id"))
     }
 
     @Test
@@ -154,6 +177,6 @@ class LoginTabsTest {
         assertEquals("pages/index/me", app.route)
         s = app.tap("登录")
         assertEquals("pages/hello/index", app.route)
-        assertTrue(s.contains("中文"))
+        assertTrue(s.contains("验证码登录"))
     }
 }

@@ -58,12 +58,16 @@ class StartTest {
 
     @Test
     fun theChosenLanguageTranslatesTheAppAndIsKept() {
-        UTSAndroid.setPrivacyAgree(true)
         app.launch()
-        val screen = app.tap("ئۇيغۇرچە")
+        app.tap("同意")
+        var screen = app.tap("ئۇيغۇرچە")
         assertTrue(screen, screen.contains("button \"كىرىش\""))
         assertEquals("ug", getStorageSync("language"))
-        app.launch()
+        // the first launch's own tabs are in Uyghur too
+        app.tap("كۆرۈپ باقاي")
+        screen = app.tap("tabbar/me")
+        assertTrue(screen, screen.contains("كىرىش / تىزىملىتىش") && screen.contains("باش بەت"))
+        app.relaunch()
         assertEquals("ug", state.language)
     }
 
