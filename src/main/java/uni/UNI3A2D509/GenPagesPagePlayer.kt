@@ -210,13 +210,7 @@ open class GenPagesPagePlayer : Page {
                             createElementVNode("view", utsMapOf("onClick" to _ctx.closeTimer, "hover-class" to "timer-item", "style" to normalizeStyle(utsMapOf("border" to "1px solid #313651", "border-radius" to "12rpx", "margin" to "10rpx 20rpx", "padding" to "20rpx"))), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "text", "style" to normalizeStyle(utsMapOf("color" to "white", "text-align" to "center"))), "\u0628\u0649\u0643\u0627\u0631 \u0642\u0649\u0644\u0649\u0634", 4)
                             ), 12, utsArrayOf("onClick")),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.`$s`.timers, fun(item, index, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf("key" to index, "onClick" to fun() {
-                                    _ctx.goTimer(item as Number)
-                                }, "hover-class" to "timer-item", "style" to normalizeStyle(utsMapOf("border" to "1px solid #313651", "border-radius" to "12rpx", "margin" to "10rpx 20rpx", "padding" to "20rpx"))), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("class" to "text", "style" to normalizeStyle(utsMapOf("color" to "white", "text-align" to "center"))), toDisplayString(item), 5)
-                                ), 12, utsArrayOf("onClick"))
-                            }), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.`$s`.timers, PlayerRender11Item(_ctx)), 128)
                         ), 4)
                     )
                 }), "_" to 1), 8, utsArrayOf("onOff"))
@@ -253,11 +247,9 @@ open class GenPagesPagePlayer : Page {
     }
 
     override fun `$initMethods`() {
-        this.goTimer = fun(item: Number) {
-            setData("timer_name", "" + item + "分钟");
-        }
+        this.goTimer = PlayerTimerCallback()
         this.closeTimer = fun() {
-            setData("timer_name", "");
+            stopTimer();
         }
         // Turns Uyghur episode names into the Chinese form unless the language is Uyghur
         this.parseName = fun(text: String): String {

@@ -74,8 +74,8 @@ class PlayerTest {
         assertTrue(s, s.contains("已经是最后一集了"))
         app.back() // closes the list, stays
         s = app.tap("[icon:timer]")
-        s = app.tap("30")
-        assertTrue(s, s.contains("30分钟"))
+        s = app.tap("30 مىنۇت")
+        assertTrue(s, s.contains("text \"30:00\""))
         assertEquals("5-قىسىم", notified())
         press("pause")
         assertTrue(state.paused)
@@ -86,6 +86,26 @@ class PlayerTest {
         app.back()
         app.back()
         assertEquals("pages/page/chapter", app.route)
+    }
+
+    @Test
+    fun thePlayerPagesSleepTimerCountsDownStopsPlaybackAndCancels() {
+        app.openAlbum()
+        app.tap("1-قىسىم")
+        app.tap("[icon:timer]")
+        var s = app.tap("15 مىنۇت")
+        assertTrue(s, s.contains("text \"15:00\""))
+        s = app.run("wait 5000")
+        assertTrue(s, s.contains("text \"14:55\""))
+        app.tap("بىكار قىلىش")
+        s = app.run("wait 3000")
+        assertTrue(s, state.timer_name == "" && s.contains("text \"定时播放\""))
+        app.tap("15 مىنۇت")
+        app.elapse(899_000) // the chapters ran out long ago; play again just before the timer ends
+        s = app.tap("[icon:play]")
+        assertTrue(s, !state.paused)
+        s = app.run("wait 1000")
+        assertTrue(s, state.paused && s.contains("text \"定时播放\""))
     }
 
     @Test
