@@ -179,19 +179,7 @@ open class GenPagesPageChapter : Page {
                         createVNode(_component_uy_chapterpage, utsMapOf("key" to 0, "titles" to this.titles, "pagelist" to this.boxs, "msg" to this.noveldata["msg_num"]), utsMapOf("list" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 createElementVNode("list-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1", "height" to "100%"))), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.chapterlist, fun(item, index, __index, _cached): Any {
-                                        return createElementVNode("list-item", utsMapOf("key" to index), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("onClick" to fun(){
-                                                this.goPlay(item)
-                                            }, "class" to "chapter-item", "hover-class" to "item-hover"), utsArrayOf(
-                                                createVNode(_component_uy_icons, utsMapOf("name" to "play", "size" to 22, "color" to "#b0a1fe")),
-                                                createElementVNode("text", utsMapOf("class" to "text", "style" to normalizeStyle(utsMapOf("flex" to "1", "margin" to "0 16rpx"))), toDisplayString(item["name"]), 1)
-                                            ), 8, utsArrayOf(
-                                                "onClick"
-                                            ))
-                                        ))
-                                    }
-                                    ), 128),
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.chapterlist, GenPagesPageChapterRender2Lambda1(this, _component_uy_icons)), 128),
                                     createElementVNode("list-item", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "180rpx")), "type" to "00"), null, 4)
                                 ), 4),
                                 if (isTrue(!(this.noveldata["ispay"] as Boolean) && this.noveldata["price"] != "" && this.noveldata["price"] != 0 && this.noveldata["price"] != null)) {

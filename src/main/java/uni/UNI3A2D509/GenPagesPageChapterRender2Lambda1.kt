@@ -12,7 +12,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 internal class GenPagesPageChapterRender2Lambda1(private val chapter: GenPagesPageChapter, private val uyIcons: Any?): Function4<UTSJSONObject, Number, Number, Any?, Any?> {
     override fun invoke(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any? {
