@@ -261,7 +261,7 @@ open class GenPagesPageCoin : Page {
         }
         ;
         this.deBase64 = fun(txt: String): String {
-            return txt;
+            return uni.UNI3A2D509.deBase64(txt);
         }
         ;
         this.getDayPrice = fun(id: Number, count: Number): String {

@@ -118,7 +118,7 @@ class ShopTest {
     @Test
     fun coinsBuyAWorkFromTheShopAndTheOwnedWorkOpens() {
         var s = app.openMeEntry("金币中心")
-        assertTrue(s.contains("金币可通过每日签到获得"))
+        assertTrue(s.contains("金币可通过每日签到获得") && s.contains("示例用户甲"))
         user.coin = 200
         app.tap("150")
         s = app.tap("确定")
