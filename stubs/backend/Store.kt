@@ -104,9 +104,9 @@ class Store(val seed: Seed) {
             "is_vip" to isVip(u), "vip" to u.vip, "coin" to u.coin, "diamond" to u.diamond,
             "asar_num" to u.works, "follow_num" to seed.follows.count { it.uid == u.id }, "fans_num" to u.fans,
             "isCheckToday" to (u.lastCheckin == today), "checkin" to checkin, "isnewUser" to u.isnewUser,
-            "area" to u.area, "gender" to u.gender, "sex" to u.gender, "brithday" to u.brithday, "birth" to u.brithday,
-            "yearname" to u.yearname, "content" to u.content, "unionid" to u.unionid, "openid" to u.openid,
-            "agent" to u.agent,
+            "area" to u.area, "gender" to u.gender, "sex" to u.gender, "brithday" to u.brithday.ifEmpty { null },
+            "birth" to u.brithday.ifEmpty { null }, "yearname" to u.yearname.ifEmpty { null }, "content" to u.content.ifEmpty { null },
+            "unionid" to u.unionid, "openid" to u.openid, "agent" to u.agent,
         )
     }
 

@@ -24,6 +24,7 @@ class UserdataTest {
         app.openMe()
         var s = app.tap("avatar-1.png")
         assertEquals("pages/page/userdata", app.route)
+        assertTrue(section(s, "<uy-cel> title=生日").contains("未填写") && section(s, "<uy-cel> title=生肖").contains("未填写"))
         // avatar: from the album, uploaded, and the uploaded address saved
         val photo = File.createTempFile("photo", ".png").apply { writeBytes(File("src/main/assets/static/avatar.png").readBytes()) }
         MediaStandIn.images = listOf(photo.path)
