@@ -28,7 +28,7 @@ import java.util.zip.ZipOutputStream
 /** A running server: its port, its state (tests may read and change it) and stop(). */
 class RunningBackend(val port: Int, val store: Store, private val server: HttpServer, val uploads: Path) {
     val baseUrl get() = "http://127.0.0.1:$port"
-    fun stop() = server.stop(0)
+    fun stop() { server.stop(0); uploads.toFile().deleteRecursively() }
 }
 
 object BackendServer {
