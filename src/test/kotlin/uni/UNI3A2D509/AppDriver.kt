@@ -1,5 +1,6 @@
 package uni.UNI3A2D509
 
+import android.os.BatteryManager
 import android.os.Looper
 import io.dcloud.uniapp.appframe.activity.UniPageActivity
 import io.dcloud.uniapp.framework.PageStack
@@ -7,6 +8,7 @@ import io.dcloud.uniapp.host.Screen
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.vue.Renderer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -29,6 +31,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
         UniHost.loading = null
         UniHost.dialog = null
         ShadowMediaPlayer.setMediaInfoProvider(::mediaInfo)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
         Robolectric.buildActivity(UniPageActivity::class.java).setup()
         main()
         settle()

@@ -50,6 +50,7 @@ class BookTest {
         var s = openBook()
         assertEquals("pages/page/book", app.route)
         assertTrue(s.contains("右滑开始阅读") && s.contains("第1章 第一位委托人") && s.contains("侦探所的门铃响了三声"))
+        assertTrue(Regex("text \"(100|\\d{1,2})%\"").containsMatchIn(s))
         // the description opens in a panel, which back closes first
         val desc = "城里最小的侦探所，只接和鸽子有关的案子。"
         s = app.tap(desc)
