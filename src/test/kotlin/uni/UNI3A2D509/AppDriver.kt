@@ -91,6 +91,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
             "background" -> background()
             "foreground" -> foreground()
             "wait" -> { elapse(rest.toLongOrNull() ?: 1000); screen() }
+            "image" -> { uts.sdk.modules.DCloudUniMedia.MediaStandIn.images = rest.split(',').map { it.trim() }.filter { it.isNotEmpty() }; screen() }
             "screen", "" -> screen()
             else -> throw IllegalArgumentException("unknown action: $verb")
         }
