@@ -145,9 +145,6 @@ class LoginTabsTest {
     @Test
     fun meTabShowsTheUserChecksInAndOpensEveryMenuPage() {
         app.openHome("13800000001", "123456")
-        // the server's isXJ is read when the app shows again with a user: the whole menu is then listed
-        app.background()
-        app.foreground()
         var s = app.openTab("me")
         assertTrue(s.contains("text \"示例用户甲\"") && s.contains("(ID:1)"))
         assertTrue(s.contains("第7天"))

@@ -104,7 +104,6 @@ class SettingsTest {
         // the entry page's agreement link (pages/hello/web?url=)
         app.tap("退出")
         app.tap("退出")
-        app.tap("中文")
         s = app.tap("我已阅读并同意《用户协议》")
         assertEquals("pages/hello/web", app.route)
         assertTrue(s.contains("web-view src=https://app.example/apk/privacy.html"))

@@ -46,7 +46,7 @@ class TagsListTest {
         // a work opens its album page
         s = app.tap("星图拼贴练习")
         assertEquals("pages/page/chapter", app.route)
-        assertTrue(s.contains("用剪刀和胶水认识星座"))
+        assertTrue(app.tap("详细").contains("用剪刀和胶水认识星座"))
     }
 
     @Test
