@@ -1,7 +1,7 @@
 package uni.UNI3A2D509
 
-import org.junit.After
 import io.dcloud.uniapp.framework.PageStack
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
