@@ -510,7 +510,7 @@ open class UniPage constructor(
         path = path.substring(1)
       }
 
-      if (path.last() == '/') {
+      if (path.isEmpty() || path.last() == '/') {
         // 如果路径以'/'结尾，添加时间戳
         filePath = "${app.context.getExternalCacheDir()}/uni-snapshot/${path}${System.currentTimeMillis()}.png"
       } else {
