@@ -5,8 +5,8 @@ import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 
 val backPressHandler: Function1<OnBackPressOptions,Boolean> = { options: OnBackPressOptions ->
-    if (options.from === "backbutton") {
+    if (options.from == "backbutton") {
         navigateBack(NavigateBackOptions(animationType = "zoom-fade-in"));
     }
-    false;
+    options.from == "backbutton";
 }
