@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 
 /**
  * Handles the stored "playlogs" list; bookData is the first chapter, used when no log entry
- * matches this book.
+ * matches this book or its chapter is no longer in the list.
  */
 internal class ChapterStorageSuccess(
     private val book: GenPagesPageBook,
@@ -35,6 +35,13 @@ internal class ChapterStorageSuccess(
                     return
                 }
                 setTimeout(GenPagesPageBookChangeThemeLambda3(book), 1200)
+            } else {
+                if (bookData["src"] == "") {
+                    book.noLeft = true
+                    book.toast?.hide?.invoke()
+                    return
+                }
+                setTimeout(GenPagesPageBookChangeThemeLambda7(book), 1200)
             }
         } else {
             console.log("555555555", " at pages/page/book.uvue:647")
