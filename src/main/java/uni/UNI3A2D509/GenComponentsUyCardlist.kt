@@ -105,7 +105,7 @@ open class GenComponentsUyCardlist : VueComponent {
       } else if (numberEquals(banner.length - 1, current) && numberEquals(index, 1)) {
         "transform: translate(-185%,0) scale(0.8);z-index:6;transition-duration: 0.3s;";
       } else {
-        "transform: translate(50%,0) scale(0.7);z-index:3；transition-duration: 0.3s;";
+        "transform: translate(50%,0) scale(0.7);z-index:3;transition-duration: 0.3s;";
       }
     }
     ;
