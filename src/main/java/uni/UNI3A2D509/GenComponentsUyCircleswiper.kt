@@ -171,6 +171,7 @@ open class GenComponentsUyCircleswiper : VueComponent {
         this.swiperChange = fun(e: UniSwiperChangeEvent) {
             console.log(e.detail.current, " at components/uy-circleswiper.uvue:35")
             this.swiperCurrent = e.detail.current;
+            this.current = 0;
             if (this.`$s`.isXJ) {
                 (createChanalPlayer)((this.currentChapter[this.current] as UTSJSONObject)["src"] as String)
             }
