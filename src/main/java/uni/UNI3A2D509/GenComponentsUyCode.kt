@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
@@ -37,6 +38,10 @@ open class GenComponentsUyCode : VueComponent {
   open var disabled: Boolean by `$data`
   open var timer: Number by `$data`
   constructor(__ins: ComponentInternalInstance) : super(__ins) {
+    onUnmounted(fun() {
+        clearInterval(this.timer)
+    }
+    , __ins)
 }
 override fun `$render`(): Any? {
     val _ctx = this
