@@ -37,7 +37,7 @@ open class GenComponentsUyHometab : VueComponent {
           createCommentVNode("v-if", true)
         },
         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-          if (tags.length > 0) {
+          if (tags.length > 1) {
             createElementVNode("image", utsMapOf("key" to 0, "onClick" to fun(){
               goList(1)
             }, "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "200rpx")), "src" to tags[1]["img"] as String, "mode" to ""), null, 12 /* STYLE, PROPS */, utsArrayOf(
@@ -48,7 +48,7 @@ open class GenComponentsUyHometab : VueComponent {
             createCommentVNode("v-if", true)
           },
           createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1", "width" to "100%", "flex-direction" to "row"))), utsArrayOf(
-            if (tags.length > 0) {
+            if (tags.length > 2) {
               createElementVNode("image", utsMapOf("key" to 0, "onClick" to fun(){
                 goList(2)
               }, "style" to normalizeStyle(utsMapOf("flex" to "1", "height" to "100%")), "src" to tags[2]["img"] as String, "mode" to ""), null, 12 /* STYLE, PROPS */, utsArrayOf(
@@ -58,7 +58,7 @@ open class GenComponentsUyHometab : VueComponent {
             } else {
               createCommentVNode("v-if", true)
             },
-            if (tags.length > 0) {
+            if (tags.length > 3) {
               createElementVNode("image", utsMapOf("key" to 1, "onClick" to fun(){
                 goList(3)
               }, "style" to normalizeStyle(utsMapOf("flex" to "1", "height" to "100%")), "src" to tags[3]["img"] as String, "mode" to ""), null, 12 /* STYLE, PROPS */, utsArrayOf(
