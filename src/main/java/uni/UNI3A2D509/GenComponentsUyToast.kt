@@ -19,6 +19,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.clearInterval
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -96,10 +97,16 @@ open class GenComponentsUyToast : VueComponent {
     }
     override fun `$initMethods`() {
         this.show = fun(e: Any) {
+            clearTimeout(this.hideTimer)
+            clearTimeout(this.closeTimer)
             this.toastData = e as UTSJSONObject
             if ((e as UTSJSONObject)["icon"] === "loading") {
                 this.showToast()
                 return
+            }
+            // a toast replaced before it closed still gets its callback, once the toast closes
+            if ((e as UTSJSONObject)["fn"] != null) {
+                this.closeFns.push((e as UTSJSONObject)["fn"] as () -> Unit)
             }
             this.showToast()
             @Suppress("NAME_SHADOWING") val fn1 = fun() {
@@ -108,16 +115,14 @@ open class GenComponentsUyToast : VueComponent {
                     var title = ""
                 }
                 this.shott = false
-                setTimeout(fun(){
+                this.closeTimer = setTimeout(fun(){
                     this.toast = false
-                    if ((e as UTSJSONObject)["fn"] != null) {
-                        ((e as UTSJSONObject)["fn"] as () -> Unit)()
-                    }
+                    this.runCloseFns()
                 }
                 , 250)
                 clearInterval(this.amintion)
             }
-            setTimeout(fn1, if ((e as UTSJSONObject)["time"] != null) {
+            this.hideTimer = setTimeout(fn1, if ((e as UTSJSONObject)["time"] != null) {
                 (e as UTSJSONObject)["time"]
             } else {
                 1500
@@ -137,10 +142,11 @@ open class GenComponentsUyToast : VueComponent {
                 var title = ""
             }
             this.shott = false
-            setTimeout(fun(){
+            this.closeTimer = setTimeout(fun(){
                 this.toast = false
                 this.rotate = 0
                 clearInterval(this.amintion)
+                this.runCloseFns()
             }
             , 200)
         }
@@ -148,6 +154,16 @@ open class GenComponentsUyToast : VueComponent {
     open lateinit var show: (e: Any) -> Unit
     open lateinit var showToast: () -> Unit
     open lateinit var hide: () -> Unit
+    private var hideTimer: Number = 0
+    private var closeTimer: Number = 0
+    private var closeFns = UTSArray<() -> Unit>()
+    private fun runCloseFns() {
+        val fns = this.closeFns
+        this.closeFns = UTSArray()
+        for (fn in fns) {
+            fn()
+        }
+    }
     companion object {
         var name = "uy-toast"
         var inheritAttrs = true
