@@ -313,6 +313,7 @@ open class GenComponentsUyUpdate : VueComponent {
                 }))
             }, fail = fun(err){
                 console.log("downloadFile fail, err is1:", err, " at components/uy-update.uvue:156")
+                that.showDown = false
             }, complete = fun(res){
                 that.task = null
             }))
