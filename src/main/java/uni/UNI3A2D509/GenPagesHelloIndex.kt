@@ -55,6 +55,7 @@ open class GenPagesHelloIndex : Page {
 						this.goIndex();
 					},
 					fail = fun(err) {
+						this.goIndex();
 					}
 				));
 				return;
@@ -279,6 +280,9 @@ open class GenPagesHelloIndex : Page {
 				})
 				.`catch`(fun(err: Any?) {
 					console.log("获取验证码失败");
+					_this.toast?.show?.invoke(object : UTSJSONObject() {
+						var title = _this.`$tran`("获取验证码失败")
+					});
 				})
 			console.log(e, " at pages/hello/index.uvue:234");
 		}
