@@ -29,10 +29,10 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesHelloLogin : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onReady(fun() {
-            this.callEasyMethod = this.`$refs`["uyslider"] as GenComponentsUySlidebox
+            this.callEasyMethod = this.`$refs`["uyslider"] as GenComponentsUySlidebox?
         }, __ins)
         onLoad(fun(e: Any) {
-            this.login = e as Boolean;
+            this.login = (e as? Boolean) ?: this.login;
         }
         , __ins)
     }
