@@ -213,7 +213,9 @@ open class GenPagesIndexIndexIndex : VueComponent {
                         val list = result["data"] as UTSArray<UTSJSONObject>
                         if (list.length > 0) {
                             this.banner = list[0]["list"] as UTSArray<UTSJSONObject>
-                            this.swiper = list[1]["list"] as UTSArray<UTSJSONObject>
+                            if (list.length > 1) {
+                                this.swiper = list[1]["list"] as UTSArray<UTSJSONObject>
+                            }
                         }
                         console.log(list, "轮播图000000000000000000000000000000000000", " at pages/index/index/index.uvue:97")
                     } else {
@@ -251,9 +253,15 @@ open class GenPagesIndexIndexIndex : VueComponent {
                     val result = res as UTSJSONObject
                     if (result["code"] == 1) {
                         this.module = result["data"] as UTSArray<UTSJSONObject>
-                        console.log(this.module[0], " at pages/index/index/index.uvue:67")
-                        console.log(this.module[5], " at pages/index/index/index.uvue:68")
-                        console.log(this.module[4], " at pages/index/index/index.uvue:69")
+                        if (this.module.length > 0) {
+                            console.log(this.module[0], " at pages/index/index/index.uvue:67")
+                        }
+                        if (this.module.length > 5) {
+                            console.log(this.module[5], " at pages/index/index/index.uvue:68")
+                        }
+                        if (this.module.length > 4) {
+                            console.log(this.module[4], " at pages/index/index/index.uvue:69")
+                        }
                     } else {
                         console.log(res, " at pages/index/index/index.uvue:71")
                     }
