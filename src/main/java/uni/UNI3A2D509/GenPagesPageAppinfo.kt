@@ -64,6 +64,10 @@ open class GenPagesPageAppinfo : Page {
               this.toast!!.show?.invoke(AppinfoLatestToast(this))
             }
           }
+        } else {
+          if (this.toast != null) {
+            this.toast!!.show?.invoke(AppinfoErrorToast(this))
+          }
         }
       }
       , fail = fun(err){
