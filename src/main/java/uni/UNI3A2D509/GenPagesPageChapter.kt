@@ -388,7 +388,7 @@ open class GenPagesPageChapter : Page {
                 r
             }
             r = if (text.includes("- قىسىم")) {
-                "第" + text.replace(" - قىسىم", "集")
+                "第" + text.replace(" - قىسىم", "集").replace("- قىسىم", "集")
             } else {
                 r
             }
