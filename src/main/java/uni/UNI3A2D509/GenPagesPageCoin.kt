@@ -192,6 +192,7 @@ open class GenPagesPageCoin : Page {
             }
             ).`catch`(fun(err: Any?): Unit {
                 console.log(err);
+                this.showLog = true;
             }
             );
         }
