@@ -10,8 +10,9 @@ import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 internal object GenPagesPageCoinBack : Function1<OnBackPressOptions, Boolean?> {
     override operator fun invoke(options: OnBackPressOptions): Boolean? {
         // Only back-button presses get the zoom-fade navigation; other sources are left alone.
-        if (options.from === "backbutton") {
+        if (options.from == "backbutton") {
             navigateBack(NavigateBackOptions(animationType = "zoom-fade-in"))
+            return true
         }
         // Returning false does not block the default back handling.
         return false
