@@ -133,7 +133,12 @@ open class GenPagesPageHelp : Page {
   }
   open override fun `$initMethods`() {
     this.goHelp = fun(){
-      share(UxShareOptions(null, null, null, null, null, null, null, null, null, true, corpid = this.kefu.get("corpid") as String, customerUrl = this.kefu.get("customerUrl") as String, success = fun(res){
+      val corpid = this.kefu.get("corpid") as? String
+      val customerUrl = this.kefu.get("customerUrl") as? String
+      if (corpid == null || customerUrl == null) {
+        return
+      }
+      share(UxShareOptions(null, null, null, null, null, null, null, null, null, true, corpid = corpid, customerUrl = customerUrl, success = fun(res){
         console.log(res, " at pages/page/help.uvue:55")
       }
       , fail = fun(err: UxWeixinFail){
