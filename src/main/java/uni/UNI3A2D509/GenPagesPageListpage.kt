@@ -76,6 +76,9 @@ open class GenPagesPageListpage : Page {
             }
             ).`catch`(fun(err: Any?){
                 console.log(err, " at pages/page/listpage.uvue")
+                if (this.page > 1) {
+                    this.page = this.page - 1
+                }
                 this.toast?.show?.invoke(object : UTSJSONObject() {
                     var icon = "error"
                     var title = this@GenPagesPageListpage.`$tran`("检查网络")
