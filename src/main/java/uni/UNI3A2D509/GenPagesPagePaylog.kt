@@ -196,6 +196,10 @@ open class GenPagesPagePaylog : Page {
             )
         }
         this.getPlayLog = fun(){
+            if (this.monyLoading) {
+                return
+            }
+            this.monyLoading = true
             console.log("请求购买记录", " at pages/page/paylog.uvue:52")
             this.`$nextTick`(fun(){
                 this.toast?.show?.invoke(object : UTSJSONObject() {
@@ -223,9 +227,11 @@ open class GenPagesPagePaylog : Page {
                 } else {
                     console.log(o, " at pages/page/paylog.uvue:74")
                 }
+                this.monyLoading = false
                 this.toast?.hide?.invoke()
             }
             ).`catch`(fun(o: Any?){
+                this.monyLoading = false
                 this.toast?.hide?.invoke()
                 console.log(o, " at pages/page/paylog.uvue:79")
             }
@@ -268,6 +274,10 @@ open class GenPagesPagePaylog : Page {
             )
         }
         this.getCoinLog = fun(){
+            if (this.coinLoading) {
+                return
+            }
+            this.coinLoading = true
             console.log("请求购买记录", " at pages/page/paylog.uvue:114")
             this.`$nextTick`(fun(){
                 this.toast?.show?.invoke(object : UTSJSONObject() {
@@ -295,9 +305,11 @@ open class GenPagesPagePaylog : Page {
                 } else {
                     console.log(o, " at pages/page/paylog.uvue:136")
                 }
+                this.coinLoading = false
                 this.toast?.hide?.invoke()
             }
             ).`catch`(fun(o: Any?){
+                this.coinLoading = false
                 this.toast?.hide?.invoke()
                 console.log(o, " at pages/page/paylog.uvue:141")
             }
@@ -308,6 +320,8 @@ open class GenPagesPagePaylog : Page {
     open lateinit var getPlayLog: () -> Unit
     open lateinit var getZuanLog: () -> Unit
     open lateinit var getCoinLog: () -> Unit
+    private var monyLoading = false
+    private var coinLoading = false
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
