@@ -384,16 +384,24 @@ open class GenPagesPagePlayer : Page {
                 when(res["code"] as Number){
                     200 -> {
                         this.`$s`.commentList.unshift(res["data"] as UTSJSONObject);
+                        this.toast?.show?.invoke(object : UTSJSONObject() {
+                            var title = "评论已发送"
+                        });
+                        this.commentValue = "";
+                        this.models?.hide?.invoke();
+                    }
+                    else -> {
+                        this.toast?.show?.invoke(object : UTSJSONObject() {
+                            var title = "请求失败"
+                        });
                     }
                 }
-                this.toast?.show?.invoke(object : UTSJSONObject() {
-                    var title = "评论已发送"
-                });
-                this.commentValue = "";
-                this.models?.hide?.invoke();
             }
             ).`catch`(fun(error: Any?){
                 console.error(error, " at pages/page/player.uvue:243");
+                this.toast?.show?.invoke(object : UTSJSONObject() {
+                    var title = "请求失败"
+                });
             }
             );
         }
