@@ -256,7 +256,7 @@ open class GenPagesPagePlaylog : Page {
             }
         }
         this.closeAll = fun() {
-            this.ids = UTSArray()
+            this.ids = null
             this.showClose = false
         }
         this.closeSelect = fun() {
