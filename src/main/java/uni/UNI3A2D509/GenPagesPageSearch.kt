@@ -37,6 +37,7 @@ open class GenPagesPageSearch : Page {
     open var toast: GenComponentsUyToast? by `$data`
     open var list: UTSArray<UTSJSONObject> by `$data`
     open var rcom: UTSArray<UTSJSONObject> by `$data`
+    open var searched: Boolean by `$data`
     open var goChapter: (id: Number, type: String) -> Unit by `$data`
     open lateinit var goBack: () -> Unit
     open lateinit var getRawList: () -> Unit
@@ -57,7 +58,7 @@ open class GenPagesPageSearch : Page {
         , __ins)
     }
     override fun data(): Map<String, Any?> {
-        return utsMapOf("toast" to null, "list" to UTSArray<UTSJSONObject>(), "rcom" to UTSArray<UTSJSONObject>(), "goChapter" to fun(id: Number, type: String){
+        return utsMapOf("toast" to null, "list" to UTSArray<UTSJSONObject>(), "rcom" to UTSArray<UTSJSONObject>(), "searched" to false, "goChapter" to fun(id: Number, type: String){
             uni.UNI3A2D509.goChapter(id, type)
         })
     }
@@ -111,6 +112,7 @@ open class GenPagesPageSearch : Page {
         this.input = fun(e: String){
             if (e == "") {
                 this.list = UTSArray();
+                this.searched = false;
             }
         }
         this.getSearchList = fun(e: String){
@@ -126,6 +128,7 @@ open class GenPagesPageSearch : Page {
                     console.log(res, " at pages/page/search.uvue:75")
                     if (res.get("code") == 1) {
                         this.list = res.get("data") as UTSArray<UTSJSONObject>;
+                        this.searched = true;
                     }
                     this.toast?.hide?.invoke()
                 }
@@ -196,7 +199,7 @@ open class GenPagesPageSearch : Page {
                     "placeholder"
                 ))
             ), 4),
-            if (numberEquals(_ctx.list.length, 0)) {
+            if (numberEquals(_ctx.list.length, 0) && !_ctx.searched) {
                 createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("flex" to "1", "padding" to "0 20rpx", "width" to "100%"))), utsArrayOf(
                     if (_ctx.getStorage().length > 0) {
                         createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("flex-direction" to "row-reverse", "align-items" to "center", "justify-content" to "space-between", "margin-bottom" to "20rpx"))), utsArrayOf(
