@@ -284,7 +284,7 @@ open class GenPagesPageUserdata : Page {
 			getFileSystemManager().getFileInfo(GetFileInfoOptions(filePath, null, success = fun(res: GetFileInfoSuccess){
 				val size = Math.floor(res.size / 102400) / 10
 				val qualitySize: Number = 4
-				if (size > qualitySize * 1024) {
+				if (size > qualitySize) {
 					this.compressImage(filePath)
 				}
 				 else {
@@ -297,7 +297,13 @@ open class GenPagesPageUserdata : Page {
 			uni_compressImage(CompressImageOptions(src = filePth, success = fun(res: CompressImageSuccess){
 				this.uplaodImage(res.tempFilePath, 0)
 			}
-			, fail = fun(err: CompressImageFail){}
+			, fail = fun(err: CompressImageFail){
+				this.toast?.show?.invoke(object : UTSJSONObject() {
+					var title = "图片压缩失败"
+					var duration = 300
+				}
+				)
+			}
 			))
 		}
 		this.uplaodImage = fun(filePth: String, size: Number){
@@ -332,7 +338,14 @@ open class GenPagesPageUserdata : Page {
 					)
 				}
 			}
-			, fail = fun(err: UploadFileFail){}
+			, fail = fun(err: UploadFileFail){
+				that.toast?.hide?.invoke()
+				that.toast?.show?.invoke(object : UTSJSONObject() {
+					var title = "网络连接失败"
+					var duration = 300
+				}
+				)
+			}
 			))
 		}
 		this.username = fun(){
