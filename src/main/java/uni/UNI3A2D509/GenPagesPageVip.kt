@@ -448,6 +448,10 @@ open class GenPagesPageVip : Page {
                     }
                     this.`$s`.userData = data
                 }).`catch`(fun(err: Any?){
+                    this.`toast`?.show?.invoke(object : UTSJSONObject() {
+                        var icon = "error"
+                        var title = this@GenPagesPageVip.`$tran`("服务器错误")
+                    })
                 })
             }
         }
