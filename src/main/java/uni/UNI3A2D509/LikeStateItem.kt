@@ -9,7 +9,7 @@ class LikeStateItem : UTSJSONObject {
     constructor(player: GenPagesPagePlayer) : super() {
         this.id = player.`$s`.noveldata["id"];
         this.uid = player.`$s`.userData["id"];
-        this.islike = player.`$s`.userData["islike"];
+        this.islike = player.`$s`.noveldata["islike"];
     }
     var id: Any?;
     var uid: Any?;
