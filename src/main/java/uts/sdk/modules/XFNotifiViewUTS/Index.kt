@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Build
@@ -195,14 +196,18 @@ fun sendCustomViewNotification(options:NotificationOptions) {
     if (!TextUtils.isEmpty(songAlbum)) {
         if (songAlbum.startsWith("http://")|| songAlbum.startsWith("https://")) {
             val dispatcher = UTSAndroid.getDispatcher("io");//在主线程（UI线程）进行网络操作将出现异常，使用子线程读取网络图片
-            // The download runs on the io dispatcher and writes into normalView when it finishes.
+            // The download runs on the io dispatcher. When it finishes, the album is set on these
+            // views on the main thread and the notification is re-posted if they are still current.
             // The default album drawable is used on a non-200 response, an undecodable body or any
             // thrown error. Reads time out after 6000 ms.
+            val views = normalView
             dispatcher.async(fun(cb){
+                var conn: HttpURLConnection? = null
                 try {
                     val bitmapUrl = URL(songAlbum);
                     // 获取连接
                     val httpConn = bitmapUrl.openConnection() as HttpURLConnection;
+                    conn = httpConn
                     // 使用 GET 方法
                     httpConn.setRequestMethod("GET");
                     // 设置读取超时
@@ -211,17 +216,15 @@ fun sendCustomViewNotification(options:NotificationOptions) {
                     if (httpConn.getResponseCode() == 200) {
                         val inputStream = httpConn.getInputStream();
                         // 将 Bitmap 设置到 ImageView
-                        val bitmap = BitmapFactory.decodeStream(inputStream);
-                        if (bitmap == null) {
-                            normalView?.setImageViewResource(R.id.im_song_album,R.drawable.view_default_album)
-                        } else {
-                            normalView?.setImageViewBitmap(R.id.im_song_album, bitmap);
-                        }
+                        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) };
+                        applyAlbum(views, bitmap)
                     } else {
-                        normalView?.setImageViewResource(R.id.im_song_album,R.drawable.view_default_album)
+                        applyAlbum(views, null)
                     }
                 } catch (e:Throwable) {
-                    normalView?.setImageViewResource(R.id.im_song_album,R.drawable.view_default_album)
+                    applyAlbum(views, null)
+                } finally {
+                    conn?.disconnect()
                 }
             },null);
         } else {
@@ -281,11 +284,14 @@ fun sendCustomViewNotification(options:NotificationOptions) {
     if (!TextUtils.isEmpty(songAlbum)) {
         if (songAlbum.startsWith("http://")|| songAlbum.startsWith("https://")) {
             val dispatcher = UTSAndroid.getDispatcher("io");//在主线程（UI线程）进行网络操作将出现异常，使用子线程读取网络图片
+            val views = bigView
             dispatcher.async(fun(cb){
+                var conn: HttpURLConnection? = null
                 try {
                     val bitmapUrl = URL(songAlbum);
                     // 获取连接
                     val httpConn = bitmapUrl.openConnection() as HttpURLConnection;
+                    conn = httpConn
                     // 使用 GET 方法
                     httpConn.setRequestMethod("GET");
                     // 设置读取超时
@@ -294,17 +300,15 @@ fun sendCustomViewNotification(options:NotificationOptions) {
                     if (httpConn.getResponseCode() == 200) {
                         val inputStream = httpConn.getInputStream();
                         // 将 Bitmap 设置到 ImageView
-                        val bitmap = BitmapFactory.decodeStream(inputStream);
-                        if (bitmap == null) {
-                            bigView?.setImageViewResource(R.id.im_song_album,R.drawable.view_default_album)
-                        } else {
-                            bigView?.setImageViewBitmap(R.id.im_song_album, bitmap);
-                        }
+                        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) };
+                        applyAlbum(views, bitmap)
                     } else {
-                        bigView?.setImageViewResource(R.id.im_song_album,R.drawable.view_default_album)
+                        applyAlbum(views, null)
                     }
                 } catch (e:Throwable) {
-                    bigView?.setImageViewResource(R.id.im_song_album,R.drawable.view_default_album)
+                    applyAlbum(views, null)
+                } finally {
+                    conn?.disconnect()
                 }
             },null);
         } else {
@@ -377,6 +381,23 @@ fun sendCustomViewNotification(options:NotificationOptions) {
         notice.flags = Notification.FLAG_ONGOING_EVENT
         manager.notify(NOTIFICATION_ID, notice);
     }
+}
+
+/**
+ * Sets the album image on the given views on the main thread, and re-posts the notification
+ * when those views are still the current ones.
+ */
+private fun applyAlbum(views: RemoteViews?, bitmap: Bitmap?) {
+    UTSAndroid.getDispatcher("main").async(fun(cb){
+        if (bitmap == null) {
+            views?.setImageViewResource(R.id.im_song_album,R.drawable.view_default_album)
+        } else {
+            views?.setImageViewBitmap(R.id.im_song_album, bitmap)
+        }
+        if (views != null && (views === normalView || views === bigView)) {
+            updateCustomViewNotification()
+        }
+    },null)
 }
 
 /**
