@@ -10,8 +10,8 @@ import io.dcloud.uts.UTSJSONObject
 open class MyBroadcastReceiver : BroadcastReceiver() {
 	
 	override fun onReceive(_context: Context, intent: Intent) {
-		// Asserted up front, so every action fails without a uni activity, not only home.
-		val uniActivity = UTSAndroid.getUniActivity()!!
+		// Falls back to the receiver context when no uni activity is available.
+		val uniActivity = UTSAndroid.getUniActivity() ?: _context
 		 if(ACTION_HOME == intent.action){
 			// Relaunches this app's own launcher entry, bringing its task back from the
 			// notification.
