@@ -114,7 +114,7 @@ open class AudioPlayer : IAudioPlayer {
         val p = player ?: return
         if (!prepared) return
         handler.removeCallbacks(tick)
-        p.pause()
+        if (p.isPlaying) p.pause()
         p.seekTo(0)
         stopCb?.invoke()
     }
