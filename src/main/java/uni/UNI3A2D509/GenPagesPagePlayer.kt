@@ -255,7 +255,7 @@ open class GenPagesPagePlayer : Page {
         this.parseName = fun(text: String): String {
             var name = text;
             if (text.includes("\u0642\u0649\u0633\u0649\u0645")) {
-                name = "第" + text.replace("-\u0642\u0649\u0633\u0649\u0645", "集");
+                name = "第" + text.replace("-\u0642\u0649\u0633\u0649\u0645", "集").replace("- \u0642\u0649\u0633\u0649\u0645", "集");
             }
             if (text.includes("\u0642\u0649\u0649\u0633\u0649\u0645")) {
                 name = "第" + text.replace("-\u0642\u0649\u0649\u0633\u0649\u0645", "集");
