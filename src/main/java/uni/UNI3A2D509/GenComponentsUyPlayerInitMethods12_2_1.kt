@@ -8,5 +8,5 @@ import io.dcloud.uts.UTSJSONObject
 open class GenComponentsUyPlayerInitMethods12_2_1(`$self`: GenComponentsUyPlayer) : UTSJSONObject() {
     open var id: Any? = `$self`.`$s`.noveldata["id"];
     open var uid: Any? = `$self`.`$s`.userData["id"];
-    open var islike: Any? = `$self`.`$s`.userData["islike"];
+    open var islike: Any? = `$self`.`$s`.noveldata["islike"];
 }
