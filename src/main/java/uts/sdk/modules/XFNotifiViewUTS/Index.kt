@@ -55,8 +55,8 @@ val updateNotification = fun(options:UpdateNotificationOptions) {
  * 取消通知栏
  */
 val cleanNotification = fun() {
-    // This throws when there is no current uni activity.
-    val uniActivity = UTSAndroid.getUniActivity()!!
+    // Falls back to the app context when no uni activity is available.
+    val uniActivity = UTSAndroid.getUniActivity() ?: UTSAndroid.getAppContext()!!
     val manager = uniActivity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     manager.cancel(NOTIFICATION_ID)
 }
@@ -89,7 +89,7 @@ var ACTION_PAUSE = "com.apicloud.action.pause"
 var ACTION_PLAY = "com.apicloud.action.play"
 var ACTION_PREVIOUS = "com.apicloud.action.previous"
 fun sendCustomViewNotification(options:NotificationOptions) {
-    val uniActivity = UTSAndroid.getUniActivity()!!
+    val uniActivity = UTSAndroid.getUniActivity() ?: UTSAndroid.getAppContext()!!
     val context: Context = uniActivity
     // FLAG_IMMUTABLE exists from API 23, so older devices get only FLAG_UPDATE_CURRENT. Apps
     // targeting API 31 or higher must state mutability, or getBroadcast throws.
