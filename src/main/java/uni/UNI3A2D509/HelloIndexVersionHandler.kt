@@ -14,8 +14,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /**
- * Handles the version response. Only a 200 status does anything here, including sending the
- * language-list request.
+ * Handles the version response. Only a 200 status stores the version and sends the language-list
+ * request; any other status hides the loading, as a failed request does.
  */
 internal class HelloIndexVersionHandler : Function1<RequestSuccess<Any>, Unit> {
     private val index: GenPagesHelloIndex;
@@ -85,6 +85,8 @@ internal class HelloIndexVersionHandler : Function1<RequestSuccess<Any>, Unit> {
             NetworkManager.instance.request(option, RequestNetworkListener<Any>(option, object: TypeToken<Any>() {
             }.type, object: TypeToken<Any>() {
             }.rawType.name));
+        } else {
+            hideLoading();
         }
     }
 }

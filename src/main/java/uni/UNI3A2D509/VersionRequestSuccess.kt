@@ -1,5 +1,6 @@
 package uni.UNI3A2D509
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
@@ -21,6 +22,8 @@ class VersionRequestSuccess(private val page: GenPagesHelloIndex): ((RequestSucc
             val requestOptions = RequestOptions<Any>(url = baseUrl + "/langs.php", method = "GET",
                 success = LangsRequestSuccess(page), fail = LangsRequestFail.instance);
             NetworkManager.instance.request(requestOptions, RequestNetworkListener<Any>(requestOptions, LangsRequestType().getType(), LangsRequestRawType().getRawType().name));
+        } else {
+            hideLoading();
         }
     }
 }
