@@ -118,6 +118,11 @@ class BookTest {
         assertTrue(s.contains("第2章 消失的屋顶") && s.contains(locked) && !s.contains("\"2 / 1\""))
         assertEquals(27, book.slectSize.size.toInt())
         assertEquals("#333", book.slelectColor.bgColor)
+        // a stored chapter the work no longer has: the first one opens, and the loading ends
+        app.back()
+        app.server.store.seed.works.first { it.id == 12 }.chapters.removeIf { it.id == 2012 }
+        s = openBook(login = false)
+        assertTrue(s.contains("第1章 第一位委托人") && !section(s, "<uy-toast>").contains("请稍等"))
     }
 
     @Test

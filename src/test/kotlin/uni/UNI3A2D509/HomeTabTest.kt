@@ -74,6 +74,13 @@ class HomeTabTest {
     }
 
     @Test
+    fun fewerHomeTabsShowThoseThereAre() {
+        app.server.store.seed.homeTabs.subList(2, 4).clear()
+        val s = app.openHome()
+        assertTrue(section(s, "<uy-hometab>").let { it.contains("hometab-2.png") && !it.contains("hometab-3.png") })
+    }
+
+    @Test
     fun aUserWhoIsNoLongerNewGetsTheRegularModules() {
         val s = app.openHome("13800000001", "123456")
         assertTrue(s.contains("热门有声"))

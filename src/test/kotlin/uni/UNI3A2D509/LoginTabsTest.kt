@@ -50,6 +50,10 @@ class LoginTabsTest {
         app.relaunch()
         assertEquals("pages/index/home", app.route)
         assertTrue(app.openTab("me").contains("text \"示例用户乙\""))
+        // the stored user enters even when the server can't be reached
+        System.setProperty("app.baseUrl", "http://127.0.0.1:1")
+        app.relaunch()
+        assertEquals("pages/index/home", app.route)
     }
 
     @Test
@@ -95,6 +99,9 @@ class LoginTabsTest {
         app.input("手机号", "1380000000")
         app.input("······", "123456")
         assertTrue(toast(app.tap("确定")).contains("手机号至少11位"))
+        // shown again within the first toast's time, the toast keeps its own time
+        app.elapse(1000)
+        assertTrue(toast(app.tap("确定")).contains("手机号至少11位"))
         app.elapse(2000)
         app.input("手机号", "13800000001")
         app.input("······", "654321")
@@ -107,6 +114,10 @@ class LoginTabsTest {
         assertTrue(toast(app.tap("确定")).contains("验证码错误"))
         assertEquals("pages/hello/index", app.route)
         assertNull(state.userData["id"])
+        // a code that can't be sent says so
+        app.elapse(61000)
+        System.setProperty("app.baseUrl", "http://127.0.0.1:1")
+        assertTrue(toast(app.tap("获取")).contains("获取验证码失败"))
     }
 
     @Test

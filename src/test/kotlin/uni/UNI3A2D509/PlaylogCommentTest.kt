@@ -82,6 +82,14 @@ class PlaylogCommentTest {
         assertFalse(s.contains("青石巷第七只猫") || s.contains("[icon:dagou]"))
         assertTrue(s.contains("白露茶馆手记") && section(s, "<uy-toast>").contains("删除完成"))
         assertEquals(listOf(2002), (getStorageSync("playlogs") as List<*>).map { ((it as UTSJSONObject)["cid"] as Number).toInt() })
+        // after leaving delete mode once, "all" selects every entry
+        app.elapse(2000)
+        app.tap("删除")
+        app.tap("完成")
+        app.tap("删除")
+        app.tap("全部")
+        s = app.tap(lastOf(app.screen(), "button \"删除\" [click]"))
+        assertTrue(section(s, "<uy-model>").contains("删除后不可恢复，确认删除吗？"))
     }
 
     @Test

@@ -35,9 +35,11 @@ class SearchTest {
         assertTrue(section(s, "<uy-list>").contains("青石巷第七只猫·第二季"))
         s = app.fire(box, "input", "")
         assertTrue(s.contains("搜素历史") && s.contains("text \"猫\" [click]"))
-        // a search that finds nothing leaves the history and recommendations in view, with the new term kept
+        // a search that finds nothing says so; the new term is kept in the history
         s = app.fire(box, "confirm", "没有这本书")
         assertFalse(s.contains("<uy-list>"))
+        assertTrue(s.contains("<uy-empty>"))
+        s = app.fire(box, "input", "")
         assertTrue(s.contains("text \"没有这本书\" [click]"))
 
         // the history is stored: it is there when the page opens again, and a chip searches again

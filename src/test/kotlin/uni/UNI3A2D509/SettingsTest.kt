@@ -8,6 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.DCloudUniMedia.MediaStandIn
+import java.io.File
 
 /** Logs in as the first seed user and opens the Me tab. */
 fun AppDriver.openMe(): String {
@@ -155,11 +157,21 @@ class SettingsTest {
         assertEquals("pages/page/password", app.route)
         app.back()
         app.back()
+        app.tap("帮助中心")
+        app.tap("客服")
+        assertEquals("pages/page/help", app.route)
+        app.back()
         app.tap("avatar-1.png")
         app.tap("简介")
         app.input("@1", "新的简介")
         s = app.tap("提交")
         assertTrue(s.contains("网络连接失败"))
         assertEquals("喜欢睡前听故事。", state.userData["content"])
+        app.elapse(2000)
+        MediaStandIn.images = listOf(File.createTempFile("photo", ".png").apply { writeBytes(File("src/main/assets/static/avatar.png").readBytes()) }.path)
+        app.tap("头像")
+        s = app.tap("相册")
+        MediaStandIn.images = emptyList()
+        assertTrue(s.contains("网络连接失败"))
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import backend.Req
 import com.google.gson.JsonParser
+import io.dcloud.uniapp.host.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -161,6 +162,7 @@ class ShopTest {
         assertEquals("pages/page/paylog", app.route)
         assertEquals(10, Regex("订单号").findAll(s).count())
         assertTrue(s.contains("会员购买 季度会员（未支付）") && s.contains("80 元"))
+        Screen.fire("@1", "scrolltolower", null) // a second scroll while the page is loading asks nothing more
         s = app.fire("@1", "scrolltolower", null)
         assertEquals(12, Regex("订单号").findAll(s).count())
         assertTrue(s.contains("钻石兑换") && s.contains("199 钻石"))

@@ -60,6 +60,12 @@ class TagsListTest {
         // the hot list (code 2): most viewed first, ten, then the rest, then no more
         s = app.tap("hometab-3")
         assertTrue(section(s, "<uy-list>").trimStart().let { it.contains("青石巷第七只猫") && !it.contains("小小天文台") })
+        // a page that fails to load is asked for again on the next scroll
+        System.setProperty("app.baseUrl", "http://127.0.0.1:1")
+        s = app.fire("#list", "scrolltolower", null)
+        assertTrue(section(s, "<uy-toast>").contains("检查网络"))
+        System.setProperty("app.baseUrl", app.server.baseUrl)
+        app.elapse(2000)
         s = app.fire("#list", "scrolltolower", null)
         assertTrue(section(s, "<uy-list>").contains("小小天文台"))
         s = app.fire("#list", "scrolltolower", null)

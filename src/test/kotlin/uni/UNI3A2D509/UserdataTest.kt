@@ -33,6 +33,12 @@ class UserdataTest {
         s = app.tap("相册")
         assertTrue(state.userData["img"].toString().contains("/files/upload/"))
         app.elapse(2000)
+        // a picture over 4 MB is compressed (to a JPEG) before it is uploaded
+        MediaStandIn.images = listOf(File.createTempFile("photo", ".png").apply { writeBytes(photo.readBytes() + ByteArray(4_300_000)) }.path)
+        app.tap("头像")
+        app.tap("相册")
+        assertTrue(state.userData["img"].toString().endsWith(".jpg"))
+        app.elapse(2000)
         // name: edited in the page's own box
         app.tap("名称")
         app.tap("修改")
