@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uni.UNI3A2D509.AppDriver
 
-/** J33: the host's pages open, hide, close and take their style through the app's UniPage. */
+/** The host's pages open, hide, close and take their style through the app's UniPage. */
 @RunWith(RobolectricTestRunner::class)
 class UniPageTest {
     private val app = AppDriver()

@@ -19,7 +19,7 @@ fun AppDriver.openAlbum(title: String): String {
     return tap(title)
 }
 
-/** J14, J15: the album page, unlocking a chapter, buying the album on the pay page. */
+/** The album page, unlocking a chapter, buying the album on the pay page. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumTest {
     private val app = AppDriver()

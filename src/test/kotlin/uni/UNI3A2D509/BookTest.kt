@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The reader (pages/page/book, J19), opened on the e-book 灰鸽子侦探所 (chapter 1 free, 2 and 3 locked). */
+/** The reader (pages/page/book), opened on the e-book 灰鸽子侦探所 (chapter 1 free, 2 and 3 locked). */
 @RunWith(RobolectricTestRunner::class)
 class BookTest {
     private val app = AppDriver()

@@ -15,7 +15,7 @@ import uts.sdk.modules.uxWeixin.UxWeixinSuccess
 /** Opens a tab page through the tab bar (found by its icon). */
 fun AppDriver.openTab(name: String): String = tap("tabbar/" + if (name == "collect") "like" else name)
 
-/** Login (J04-J06) and the Free, Collect and Me tabs (J11-J13). */
+/** Login and the Free, Collect and Me tabs. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTabsTest {
     private val app = AppDriver()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20, J25: the play log and my comments, both opened from the Me tab's menu. */
+/** The play log and my comments, both opened from the Me tab's menu. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylogCommentTest {
     private val app = AppDriver()

@@ -28,7 +28,7 @@ fun AppDriver.openMeEntry(entry: String): String {
     return screen()
 }
 
-/** VIP (J21), diamonds (J22), coins (J23) and the pay log (J24); the uy-model dialogs they open. */
+/** VIP, diamonds, coins and the pay log; the uy-model dialogs they open. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     private val app = AppDriver()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's start: launch (J01), the privacy agreement (J02), the language choice (J03), guest entry and the tab bar (J07). */
+/** The app's start: launch, the privacy agreement, the language choice, guest entry and the tab bar. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = AppDriver()
