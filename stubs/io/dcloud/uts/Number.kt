@@ -69,6 +69,6 @@ fun toDisplay(value: Any?): String = when (value) {
     null -> "null"
     is Double -> if (value == kotlin.math.floor(value) && !value.isInfinite() && kotlin.math.abs(value) < 1e21) value.toLong().toString() else value.toString()
     is Float -> toDisplay(value.toDouble())
-    is UTSJSONObject, is List<*>, is kotlin.collections.Map<*, *> -> JSON.stringify(value) ?: ""
+    is UTSJSONObject, is List<*>, is kotlin.collections.Map<*, *> -> JSON.stringify(value)
     else -> value.toString()
 }

@@ -132,7 +132,6 @@ open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit
             { r -> try { resolve(onRejected(r)) } catch (e: Throwable) { reject(e) } })
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun `catch`(onRejected: (Any?) -> Unit): UTSPromise<Any?> = UTSPromise { resolve, reject ->
         subscribe({ v -> resolve(v) }, { r -> try { onRejected(r); resolve(null) } catch (e: Throwable) { reject(e) } })
     }

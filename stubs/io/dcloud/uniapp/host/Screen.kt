@@ -10,7 +10,6 @@ import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
 import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
 import io.dcloud.uniapp.runtime.*
-import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Renderer
@@ -223,7 +222,4 @@ object Screen {
         Renderer.currentOwner = prev
         Renderer.invalidate()
     }
-
-    @Suppress("unused")
-    private fun owner(v: VNode): ComponentInternalInstance? = v.owner
 }

@@ -5,7 +5,6 @@ package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 
 /** A component's registration: its class, its options (from the class companion) and its factory. */
@@ -67,7 +66,6 @@ open class ComponentInternalInstance(
     var subTree: VNode? = null
     /** Child component instances by their place in this component's tree. */
     internal val children = LinkedHashMap<String, ComponentInternalInstance>()
-    internal var seen = HashSet<String>()
     var isMounted = false
     var isUnmounted = false
     /** Props and data are set (the constructor has run). */
@@ -204,6 +202,3 @@ fun handlerParamType(handler: Any?): Class<*>? {
         .maxByOrNull { it.parameterCount } ?: return null
     return m.parameterTypes.firstOrNull()
 }
-
-@Suppress("unused")
-private fun keepJsonImport(o: UTSJSONObject) = o

@@ -110,7 +110,7 @@ object Renderer {
             if (!props.containsKey(name) || props[name] !== v) props.putSilently(name, v)
         }
         if (given != null) for ((k, v) in given) if (!declared.containsKey(k) && k != "key" && k != "ref") attrs[k] = v
-        val slots = ins.proxy.`$slots` as Map<String, Any?>
+        val slots = ins.proxy.`$slots`
         slots.clear()
         val children = vnode?.children
         if (children is kotlin.collections.Map<*, *>) for ((k, v) in children) if (k != "_") slots[k.toString()] = v
@@ -133,7 +133,7 @@ object Renderer {
         currentOwner = ins
         val tree = try { ins.proxy.`$render`() } finally { currentOwner = prev }
         ins.subTree = tree as? VNode
-        (ins.proxy.`$refs` as Map<String, Any?>).clear()
+        ins.proxy.`$refs`.clear()
         val seen = HashSet<String>()
         walk(tree, ins, "r", seen)
         for (key in ins.children.keys.toList()) if (key !in seen) unmount(ins.children.remove(key)!!)
@@ -233,7 +233,7 @@ object Renderer {
     private fun setRef(node: VNode, target: Any?, ins: ComponentInternalInstance) {
         val ref = node.props?.get("ref") as? String ?: return
         val owner = node.owner ?: ins
-        (owner.proxy.`$refs` as Map<String, Any?>)[ref] = target
+        owner.proxy.`$refs`[ref] = target
     }
 
     fun unmount(ins: ComponentInternalInstance) {
