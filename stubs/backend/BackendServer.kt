@@ -84,8 +84,8 @@ object BackendServer {
             }
             path == "/langs.php" -> json(ex, store.langs())
             path == "/version.php" -> {
-                val s = store.s
-                json(ex, linkedMapOf("code" to 1, "version" to s.version, "isXJ" to s.isXJ, "url" to store.abs(s.apk), "desc" to s.versionDesc))
+                val settings = store.settings
+                json(ex, linkedMapOf("code" to 1, "version" to settings.version, "isXJ" to settings.isXJ, "url" to store.abs(settings.apk), "desc" to settings.versionDesc))
             }
             path == "/salon.php" && ex.requestMethod == "POST" -> upload(ex, store, uploads)
             path.startsWith("/img/") && path.endsWith(".png") -> send(ex, 200, "image/png", png(path.removePrefix("/img/")))
@@ -95,7 +95,7 @@ object BackendServer {
                 if (ch == null) send(ex, 404, "text/plain", "no such chapter".toByteArray())
                 else send(ex, 200, "audio/wav", wav(ch.second.seconds))
             }
-            path == store.s.apk -> send(ex, 200, "application/vnd.android.package-archive", apk(store.s.version))
+            path == store.settings.apk -> send(ex, 200, "application/vnd.android.package-archive", apk(store.settings.version))
             path.startsWith("/files/upload/") -> {
                 val f = uploads.resolve(path.removePrefix("/files/upload/").replace("/", "")).toFile()
                 if (f.isFile) send(ex, 200, Files.probeContentType(f.toPath()) ?: "application/octet-stream", f.readBytes())

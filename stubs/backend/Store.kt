@@ -17,9 +17,9 @@ import java.util.Base64
 import kotlin.math.floor
 
 /** A request body with lenient readers: numbers may arrive as 1, 1.0 or "1". */
-class Req(val o: JsonObject) {
-    fun has(k: String) = o.has(k)
-    private fun prim(k: String): JsonElement? = o.get(k)?.takeIf { it.isJsonPrimitive }
+class Req(val body: JsonObject) {
+    fun has(k: String) = body.has(k)
+    private fun prim(k: String): JsonElement? = body.get(k)?.takeIf { it.isJsonPrimitive }
     fun str(vararg keys: String): String? = keys.firstNotNullOfOrNull { k ->
         prim(k)?.asJsonPrimitive?.let { p -> if (p.isNumber) p.asBigDecimal.stripTrailingZeros().toPlainString() else p.asString }
     }
@@ -27,7 +27,7 @@ class Req(val o: JsonObject) {
         prim(k)?.let { p -> if (p.asJsonPrimitive.isNumber) p.asDouble.toInt() else p.asString.trim().toDoubleOrNull()?.toInt() }
     }
     fun ints(k: String): List<Int> {
-        val e = o.get(k) ?: return emptyList()
+        val e = body.get(k) ?: return emptyList()
         if (e.isJsonArray) return (e as JsonArray).mapNotNull { if (it.isJsonPrimitive) it.asString.toDoubleOrNull()?.toInt() else null }
         return listOfNotNull(int(k))
     }
@@ -37,7 +37,7 @@ class Req(val o: JsonObject) {
 class Answer(val body: Map<String, Any?>, val status: Int = 200)
 
 class Store(val seed: Seed) {
-    val s = seed.settings
+    val settings = seed.settings
     var clock: Clock = Clock.systemUTC()
     /** The base URL of the current request (http://host:port); relative URLs are made absolute with it. */
     var base = ""
@@ -50,7 +50,7 @@ class Store(val seed: Seed) {
 
     // ---------------------------------------------------------------- helpers
     fun nowSec() = clock.instant().epochSecond
-    private fun zone() = ZoneId.of(s.zone)
+    private fun zone() = ZoneId.of(settings.zone)
     private fun today() = LocalDate.now(clock.withZone(zone()))
     private val fmt = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
     private val dayFmt = DateTimeFormatter.ofPattern("yyyy-MM-dd")
@@ -95,7 +95,7 @@ class Store(val seed: Seed) {
         val yesterday = today().minusDays(1).toString()
         val live = u.lastCheckin == today || u.lastCheckin == yesterday
         val done = if (live) u.streak else 0
-        val checkin = s.checkinCoins.mapIndexed { i, c ->
+        val checkin = settings.checkinCoins.mapIndexed { i, c ->
             linkedMapOf("day" to i + 1, "coin" to c, "desc" to "第${i + 1}天", "isCheck" to (i < done), "is_check" to (if (i < done) 1 else 0))
         }
         return linkedMapOf(
@@ -155,7 +155,7 @@ class Store(val seed: Seed) {
     private fun works(ids: List<Int>) = ids.mapNotNull { work(it) }.map { workJson(it) }
     private fun typed(r: Req) = seed.works.filter { it.type == (r.str("type") ?: "audio") }
     private fun page(r: Req) = maxOf(1, r.int("page") ?: 1)
-    private fun <T> slice(list: List<T>, page: Int): List<T> = list.drop((page - 1) * s.pageSize).take(s.pageSize)
+    private fun <T> slice(list: List<T>, page: Int): List<T> = list.drop((page - 1) * settings.pageSize).take(settings.pageSize)
 
     private fun diamondsFor(price: Double) = floor(price * 10).toInt()
     private fun chapterPrice(u: User?, c: Chapter) = if (isVip(u) && c.vip == 2 && c.vip_price > 0) c.vip_price else c.price
@@ -212,10 +212,10 @@ class Store(val seed: Seed) {
         "coinPay" -> coinPay(r)
         "getCoinShop" -> coinShop(r)
         "getVipSetting" -> ok("data" to seed.vipPlans.map { vipPlanJson(it) })
-        "VipPrivacy" -> ok("data" to linkedMapOf("warn" to s.vipWarn, "kilixim" to s.vipManual, "text" to s.vipManual))
+        "VipPrivacy" -> ok("data" to linkedMapOf("warn" to settings.vipWarn, "kilixim" to settings.vipManual, "text" to settings.vipManual))
         "getDimonSetting" -> ok("data" to seed.diamondPlans.map {
             linkedMapOf("id" to it.id, "name" to it.name, "price" to num(it.price), "count" to it.count, "gift" to it.gift, "time" to it.time)
-        }, "kilixim" to s.diamondManual, "warn" to s.diamondWarn)
+        }, "kilixim" to settings.diamondManual, "warn" to settings.diamondWarn)
         "getZuanLog" -> ok("data" to zuanRows(actor(r, "id", "uid")))
         "getPayLog" -> payLog(r)
         "getPlayLog" -> playLog(r)
@@ -223,9 +223,9 @@ class Store(val seed: Seed) {
         "clearPlayLog" -> clearPlayLog(r)
         "agentStatus" -> ok("data" to (actor(r, "uid")?.agent ?: "user"))
         "addAgent" -> addAgent(r)
-        "getWichatHelp" -> ok("data" to linkedMapOf("corpid" to s.corpid, "customerUrl" to s.customerUrl,
-            "customer_wxcode" to abs(s.customerWxcode), "list" to s.faq))
-        "about" -> ok("data" to s.about)
+        "getWichatHelp" -> ok("data" to linkedMapOf("corpid" to settings.corpid, "customerUrl" to settings.customerUrl,
+            "customer_wxcode" to abs(settings.customerWxcode), "list" to settings.faq))
+        "about" -> ok("data" to settings.about)
         else -> Answer(linkedMapOf("code" to 0, "msg" to "unknown action"))
     }
 
@@ -259,7 +259,7 @@ class Store(val seed: Seed) {
     /** Checks the code sent with getPhoneCode; when the body carries no code the device checked it. */
     private fun smsCheck(phone: String, code: String?): String? {
         val (sent, at) = smsCodes[phone] ?: return "请先获取验证码"
-        if (nowSec() - at > s.smsMinutes * 60L) return "验证码已过期"
+        if (nowSec() - at > settings.smsMinutes * 60L) return "验证码已过期"
         if (code != null && code != sent) return "手机号或验证码错误"
         return null
     }
@@ -304,9 +304,9 @@ class Store(val seed: Seed) {
         val u = user(uidOf(r, "id", "uid")) ?: return fail("请先登录!")
         val today = today()
         if (u.lastCheckin == today.toString()) return fail("今天已经签到了!", "desc" to "今天已经签到了!")
-        u.streak = if (u.lastCheckin == today.minusDays(1).toString() && u.streak < s.checkinCoins.size) u.streak + 1 else 1
+        u.streak = if (u.lastCheckin == today.minusDays(1).toString() && u.streak < settings.checkinCoins.size) u.streak + 1 else 1
         u.lastCheckin = today.toString()
-        val coins = s.checkinCoins[u.streak - 1]
+        val coins = settings.checkinCoins[u.streak - 1]
         u.coin += coins
         return ok("msg" to "ئىمزا مۇۋەپپەقىيەتلىك، $coins ئالتۇن تەڭگە ئالدىڭىز", "desc" to "签到成功，获得${coins}金币",
             "coin" to coins, "data" to userJson(u))
@@ -474,7 +474,7 @@ class Store(val seed: Seed) {
         if (text.isEmpty()) return fail("填写评论内容")
         val c = Comment().also {
             it.id = (seed.comments.maxOfOrNull { c -> c.id } ?: 0) + 1
-            it.uid = u.id; it.wid = w.id; it.content = text; it.time = nowSec(); it.status = if (s.commentReview) 0 else 1
+            it.uid = u.id; it.wid = w.id; it.content = text; it.time = nowSec(); it.status = if (settings.commentReview) 0 else 1
         }
         seed.comments.add(c)
         return Answer(linkedMapOf("code" to okCode(r), "isOk" to true, "msg" to (if (c.status == 0) "评论已提交，等待审核" else "评论成功"),
@@ -578,9 +578,9 @@ class Store(val seed: Seed) {
         val no = orderNo("wx")
         seed.orders.add(Order().also { it.order = no; it.uid = u.id; it.kind = kind; it.pid = pid; it.price = price
             it.msg = label; it.time = nowSec() })
-        val pay = linkedMapOf<String, Any?>("appid" to s.appid, "partnerid" to s.partnerid, "prepayid" to "wx" + md5(no).take(28),
+        val pay = linkedMapOf<String, Any?>("appid" to settings.appid, "partnerid" to settings.partnerid, "prepayid" to "wx" + md5(no).take(28),
             "package" to "Sign=WXPay", "noncestr" to md5(no + nowSec()).take(16), "timestamp" to nowSec())
-        pay["sign"] = md5(pay.entries.sortedBy { it.key }.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + s.payKey).uppercase()
+        pay["sign"] = md5(pay.entries.sortedBy { it.key }.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + settings.payKey).uppercase()
         pay["signType"] = "MD5"
         pay["order"] = no
         pay["price"] = num(price)
@@ -599,7 +599,7 @@ class Store(val seed: Seed) {
                 "hint" to i.hint, "img" to abs(work(i.pid)?.img ?: "/img/coin-vip.png"), "data" to linkedMapOf("title" to i.title, "hint" to i.hint))
         }
         return ok("data" to items, "price" to items, "order" to coinOrders(u).map { coinOrderJson(it) },
-            "warn" to s.coinWarn, "kilixim" to s.coinWarn)
+            "warn" to settings.coinWarn, "kilixim" to settings.coinWarn)
     }
 
     private fun coinPay(r: Req): Answer {

@@ -33,14 +33,14 @@ class AboutTest {
         var s = app.tap("更新")
         assertTrue(s.contains("这是最新版本"))
         app.elapse(2000)
-        app.server.store.s.version = "2.1.0"
+        app.server.store.settings.version = "2.1.0"
         // a download that fails gives the dialog's buttons back
-        app.server.store.s.apk = "http://127.0.0.1:1/app.apk"
+        app.server.store.settings.apk = "http://127.0.0.1:1/app.apk"
         app.tap("更新")
         s = app.tap("立即更新")
         assertTrue(section(s, "<uy-update>").contains("暂不更新"))
         app.tap("暂不更新")
-        app.server.store.s.apk = "/files/app.apk"
+        app.server.store.settings.apk = "/files/app.apk"
         s = app.tap("更新")
         assertTrue(section(s, "<uy-update>").contains("发现最新版本 v2.1.0"))
         app.tap("立即更新")
