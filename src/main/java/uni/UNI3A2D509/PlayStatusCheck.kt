@@ -7,16 +7,12 @@ import io.dcloud.uts.numberEquals
 
 internal object PlayStatusCheck : (Number) -> Boolean {
     override fun invoke(id: Number): Boolean {
-        var playStatus = false
         // Every stored log must carry a numeric "cid"; the casts fail on any other shape.
         val logs = getStorageSync("playlogs") as? UTSArray<UTSJSONObject> ?: return false
-        val index = logs.find(fun(log: UTSJSONObject): Boolean {
+        val playedLog = logs.find(fun(log: UTSJSONObject): Boolean {
             return numberEquals(log["cid"] as Number, id)
         }
         )
-        // find returns the matching log, not an index; any match marks the chapter as
-        // played.
-        if (index != null) playStatus = true
-        return playStatus
+        return playedLog != null
     }
 }
