@@ -2,7 +2,7 @@
 # Builds the app, then starts it under Robolectric with the backend stand-in on 127.0.0.1 and prints its screen;
 # then reads user actions, one per line, from the file given as $1 or from standard input:
 #   tap <text|#id|@n> | input <text|#id|@n> = <value> | swipe [<text|#id>] <index> | fire <text|#id> <event> [value]
-#   back | wait <ms> | image [<path>,...] | screen
+#   back | background | foreground | relaunch | wait <ms> | image [<path>,...] | screen
 set -e
 cd "$(dirname "$0")"
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test >&2

@@ -63,7 +63,7 @@ class UniPageTest {
         assertTrue(passwordPage.isDestroy)
         assertEquals(listOf("hide onHide", "show onShow"), events)
         assertTrue(about.shown)
-        assertTrue(aboutPage.isDestroy.not())
+        assertFalse(aboutPage.isDestroy)
     }
 
     @Test

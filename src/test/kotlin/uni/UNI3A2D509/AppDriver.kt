@@ -82,7 +82,7 @@ class AppDriver(val server: backend.RunningBackend = backend.BackendServer.start
         return screen()
     }
 
-    /** One line of the start's input: tap X / input X = text / swipe [X] n / fire X event [value] / back / relaunch / wait ms / image paths / screen. */
+    /** One line of the start's input: tap X / input X = text / swipe [X] n / fire X event [value] / back / background / foreground / relaunch / wait ms / image paths / screen. */
     fun run(line: String): String {
         val l = line.trim()
         val verb = l.substringBefore(' ')

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.XFNotifiViewUTS.ACTION_PAUSE
+import uts.sdk.modules.XFNotifiViewUTS.ACTION_PREVIOUS
 
 /** Logged in (the seed's first user, shown as a Xinjiang user once the app shows again), the audio work "纸船与灯塔的约定" (5 chapters of 3 s) opened from home. */
 fun AppDriver.openAlbum(): String {
@@ -40,7 +42,7 @@ class PlayerTest {
     fun stop() = app.stop()
 
     private fun press(action: String) {
-        context.sendBroadcast(Intent("com.apicloud.action.$action").setPackage(context.packageName))
+        context.sendBroadcast(Intent(action).setPackage(context.packageName))
         app.settle()
     }
 
@@ -77,9 +79,9 @@ class PlayerTest {
         s = app.tap("30 مىنۇت")
         assertTrue(s, s.contains("text \"30:00\""))
         assertEquals("5-قىسىم", notified())
-        press("pause")
+        press(ACTION_PAUSE)
         assertTrue(state.paused)
-        press("previous")
+        press(ACTION_PREVIOUS)
         assertTrue(!state.paused && state.chapterdata["id"] == 1004)
         val logs = getStorageSync("playlogs") as UTSArray<*>
         assertEquals(listOf(1004), logs.toList().map { (it as UTSJSONObject)["cid"] })
