@@ -84,8 +84,7 @@ object BackendServer {
             }
             path == "/langs.php" -> json(ex, store.langs())
             path == "/version.php" -> {
-                val settings = store.settings
-                json(ex, linkedMapOf("code" to 1, "version" to settings.version, "isXJ" to settings.isXJ, "url" to store.abs(settings.apk), "desc" to settings.versionDesc))
+                json(ex, linkedMapOf("code" to 1, "version" to store.settings.version, "isXJ" to store.settings.isXJ, "url" to store.abs(store.settings.apk), "desc" to store.settings.versionDesc))
             }
             path == "/salon.php" && ex.requestMethod == "POST" -> upload(ex, store, uploads)
             path.startsWith("/img/") && path.endsWith(".png") -> send(ex, 200, "image/png", png(path.removePrefix("/img/")))
