@@ -339,7 +339,6 @@ open class GenPagesPageUserdata : Page {
 				}
 			}
 			, fail = fun(err: UploadFileFail){
-				that.toast?.hide?.invoke()
 				that.toast?.show?.invoke(object : UTSJSONObject() {
 					var title = "网络连接失败"
 					var duration = 300
