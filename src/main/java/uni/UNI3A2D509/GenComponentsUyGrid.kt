@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.numberEquals
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -29,10 +29,10 @@ open class GenComponentsUyGrid: VueComponent {
                 createElementVNode("image", utsMapOf("onClick" to fun(){
                     // Click handlers cast each entry's "id" to Number and "type" to String, so
                     // every entry must carry both with those types or the cast throws on tap.
-                    goChapter(banner[0]["id"] as Number, banner[0]["type"] as String)
-                }, "style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "2", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (!numberEquals(banner.length, 0)) {
-                    // The empty check only guards the whole list. An entry is read by a fixed
-                    // index, so slots 0–5 are all expected once the list is non-empty.
+                    if (banner.length > 0) goChapter(banner[0]["id"] as Number, banner[0]["type"] as String)
+                }, "style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "2", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (banner.length > 0) {
+                    // Each slot reads its entry only when the list reaches it; a shorter list leaves
+                    // the rest blank.
                     banner[0]["img"]
                 } else {
                     ""
@@ -42,8 +42,8 @@ open class GenComponentsUyGrid: VueComponent {
                 )),
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin-right" to "10rpx", "flex" to "1"))), utsArrayOf(
                     createElementVNode("image", utsMapOf("onClick" to fun(){
-                        goChapter(banner[1]["id"] as Number, banner[1]["type"] as String)
-                    }, "style" to normalizeStyle(utsMapOf("margin-bottom" to "5rpx", "width" to "100%", "flex" to "1", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (!numberEquals(banner.length, 0)) {
+                        if (banner.length > 1) goChapter(banner[1]["id"] as Number, banner[1]["type"] as String)
+                    }, "style" to normalizeStyle(utsMapOf("margin-bottom" to "5rpx", "width" to "100%", "flex" to "1", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (banner.length > 1) {
                         banner[1]["img"]
                     } else {
                         ""
@@ -52,8 +52,8 @@ open class GenComponentsUyGrid: VueComponent {
                         "src"
                     )),
                     createElementVNode("image", utsMapOf("onClick" to fun(){
-                        goChapter(banner[2]["id"] as Number, banner[2]["type"] as String)
-                    }, "style" to normalizeStyle(utsMapOf("margin-top" to "5rpx", "width" to "100%", "flex" to "1", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (!numberEquals(banner.length, 0)) {
+                        if (banner.length > 2) goChapter(banner[2]["id"] as Number, banner[2]["type"] as String)
+                    }, "style" to normalizeStyle(utsMapOf("margin-top" to "5rpx", "width" to "100%", "flex" to "1", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (banner.length > 2) {
                         banner[2]["img"]
                     } else {
                         ""
@@ -67,8 +67,8 @@ open class GenComponentsUyGrid: VueComponent {
                 createElementVNode("image", utsMapOf("onClick" to fun(){
                     // row-reverse puts entry 3 at the right edge and entry 5 at the left, and
                     // entry 5 takes a fixed 33% width.
-                    goChapter(banner[3]["id"] as Number, banner[3]["type"] as String)
-                }, "style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "1", "margin-left" to "5rpx", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (!numberEquals(banner.length, 0)) {
+                    if (banner.length > 3) goChapter(banner[3]["id"] as Number, banner[3]["type"] as String)
+                }, "style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "1", "margin-left" to "5rpx", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (banner.length > 3) {
                     banner[3]["img"]
                 } else {
                     ""
@@ -77,8 +77,8 @@ open class GenComponentsUyGrid: VueComponent {
                     "src"
                 )),
                 createElementVNode("image", utsMapOf("onClick" to fun(){
-                    goChapter(banner[4]["id"] as Number, banner[4]["type"] as String)
-                }, "style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "1", "margin" to "0 5rpx", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (!numberEquals(banner.length, 0)) {
+                    if (banner.length > 4) goChapter(banner[4]["id"] as Number, banner[4]["type"] as String)
+                }, "style" to normalizeStyle(utsMapOf("height" to "100%", "flex" to "1", "margin" to "0 5rpx", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (banner.length > 4) {
                     banner[4]["img"]
                 } else {
                     ""
@@ -87,8 +87,8 @@ open class GenComponentsUyGrid: VueComponent {
                     "src"
                 )),
                 createElementVNode("image", utsMapOf("onClick" to fun(){
-                    goChapter(banner[5]["id"] as Number, banner[5]["type"] as String)
-                }, "style" to normalizeStyle(utsMapOf("height" to "100%", "width" to "33%", "margin-right" to "5rpx", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (!numberEquals(banner.length, 0)) {
+                    if (banner.length > 5) goChapter(banner[5]["id"] as Number, banner[5]["type"] as String)
+                }, "style" to normalizeStyle(utsMapOf("height" to "100%", "width" to "33%", "margin-right" to "5rpx", "border-radius" to "6rpx")), "fade-show" to true, "src" to if (banner.length > 5) {
                     banner[5]["img"]
                 } else {
                     ""

@@ -81,6 +81,13 @@ class HomeTabTest {
     }
 
     @Test
+    fun aGridWithFewerThanSixWorksShowsThoseThereAre() {
+        app.server.store.seed.newUserModules.first { it.type == 6 }.articles = mutableListOf(6, 7, 8)
+        val grid = section(app.openHome(), "<uy-grid>")
+        assertTrue(grid.contains("work-8.png") && !grid.contains("work-9.png"))
+    }
+
+    @Test
     fun aUserWhoIsNoLongerNewGetsTheRegularModules() {
         val s = app.openHome("13800000001", "123456")
         assertTrue(s.contains("热门有声"))
