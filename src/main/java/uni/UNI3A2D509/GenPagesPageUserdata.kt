@@ -425,14 +425,14 @@ open class GenPagesPageUserdata : Page {
 			if (that.upadteType == "name") {
 				val data = object : UTSJSONObject() {
 					var username = that.textValue
-					var type = "password"
+					var type = "name"
 				}
 				that.updateUserData(data)
 			}
 			 else {
 				val data = object : UTSJSONObject() {
 					var content = that.textValue
-					var type = "password"
+					var type = "content"
 				}
 				that.updateUserData(data)
 			}
