@@ -18,6 +18,9 @@ open class GenComponentsUyTagswiper : VueComponent {
                 }
             })
         }, __ins)
+        onUnmounted(fun() {
+            clearInterval(this.autoplay)
+        }, __ins)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -172,6 +175,7 @@ open class GenComponentsUyTagswiper : VueComponent {
         }
         ;
         this.next = fun() {
+            clearInterval(this.autoplay)
             this.autoplay = 0
             if (this.play && numberEquals(this.autoplay, 0)) {
                 this.autoplay = setInterval(fun(){
