@@ -122,9 +122,9 @@ open class GenPagesPageBook : Page {
         set(value) {
             this.`$data`["textIndex"] = value
         }
-    open var theme: Map<String, Map<String, String>>
+    open var theme: UTSArray<Map<String, String>>
         get() {
-            return this.`$data`["theme"] as Map<String, Map<String, String>>
+            return this.`$data`["theme"] as UTSArray<Map<String, String>>
         }
         set(value) {
             this.`$data`["theme"] = value
